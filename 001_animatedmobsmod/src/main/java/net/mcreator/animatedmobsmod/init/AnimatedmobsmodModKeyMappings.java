@@ -1,0 +1,293 @@
+package net.mcreator.animatedmobsmod.init;
+
+import net.mcreator.animatedmobsmod.AnimatedmobsmodMod;
+import net.mcreator.animatedmobsmod.network.BackwardWalkMessage;
+import net.mcreator.animatedmobsmod.network.FiendBiteMessage;
+import net.mcreator.animatedmobsmod.network.FiendGoLeftMessage;
+import net.mcreator.animatedmobsmod.network.FiendGoRightMessage;
+import net.mcreator.animatedmobsmod.network.FiendJumpMessage;
+import net.mcreator.animatedmobsmod.network.FiendScreamingMessage;
+import net.mcreator.animatedmobsmod.network.FiendStatusMessage;
+import net.mcreator.animatedmobsmod.network.FiendThrowMessage;
+import net.mcreator.animatedmobsmod.network.MagicChooseMessage;
+import net.mcreator.animatedmobsmod.network.RidingFiendMessage;
+import net.mcreator.animatedmobsmod.network.SpaceMessage;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Only the client loads this class, so the key objects and their network sends never exist on a
+ * dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class AnimatedmobsmodModKeyMappings {
+	/**
+	 * HOLD, L and TES are registered but get no press handler and are not polled in the client
+	 * tick, so pressing them sends nothing.
+	 */
+	public static final KeyMapping HOLD = new KeyMapping("key.animatedmobsmod.hold", 79, "key.categories.misc");
+	public static final KeyMapping MAGIC_CHOOSE = new KeyMapping("key.animatedmobsmod.magic_choose", 77, "key.categories.misc") {
+		// Last state seen by this binding, so only the up-to-down edge fires and holding the key
+		// does not resend every tick.
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			// Fires once per press: the server gets the message and the same action also runs at
+			// once on the local player.
+			if (isDownOld != isDown && isDown) {
+				AnimatedmobsmodMod.PACKET_HANDLER.sendToServer(new MagicChooseMessage(0, 0));
+				MagicChooseMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping L = new KeyMapping("key.animatedmobsmod.l", 263, "key.categories.misc");
+	public static final KeyMapping TES = new KeyMapping("key.animatedmobsmod.tes", 71, "key.categories.misc");
+	/**
+	 * SPACE and FIEND_JUMP both default to key code 32, so both handlers fire on the same press
+	 * unless the player rebinds one.
+	 */
+	public static final KeyMapping SPACE = new KeyMapping("key.animatedmobsmod.space", 32, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				AnimatedmobsmodMod.PACKET_HANDLER.sendToServer(new SpaceMessage(0, 0));
+				SpaceMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	/**
+	 * This binding reports both edges: action 0 on press, then action 1 on release carrying the
+	 * held time in milliseconds.
+	 */
+	public static final KeyMapping FIEND_STATUS = new KeyMapping("key.animatedmobsmod.fiend_status", 340, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				AnimatedmobsmodMod.PACKET_HANDLER.sendToServer(new FiendStatusMessage(0, 0));
+				FiendStatusMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				// The press time is stored in a static field shared by the class, not per
+				// instance, and the release reads it to work out the duration.
+				FIEND_STATUS_LASTPRESS = System.currentTimeMillis();
+			} else if (isDownOld != isDown && !isDown) {
+				// Held time in milliseconds, cast to int; for example, a press at 1000 and release
+				// at 1350 gives dt = 350. If a release arrives with no press since loading, the
+				// field is still 0 and dt is the cast of the full current clock value.
+				int dt = (int) (System.currentTimeMillis() - FIEND_STATUS_LASTPRESS);
+				AnimatedmobsmodMod.PACKET_HANDLER.sendToServer(new FiendStatusMessage(1, dt));
+				FiendStatusMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
+			}
+			isDownOld = isDown;
+		}
+	};
+	/**
+	 * Same press and release pattern as FIEND_STATUS, with its own timestamp field, so the held
+	 * times of different keys never mix.
+	 */
+	public static final KeyMapping RIDING_FIEND = new KeyMapping("key.animatedmobsmod.riding_fiend", 87, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				AnimatedmobsmodMod.PACKET_HANDLER.sendToServer(new RidingFiendMessage(0, 0));
+				RidingFiendMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				RIDING_FIEND_LASTPRESS = System.currentTimeMillis();
+			} else if (isDownOld != isDown && !isDown) {
+				int dt = (int) (System.currentTimeMillis() - RIDING_FIEND_LASTPRESS);
+				AnimatedmobsmodMod.PACKET_HANDLER.sendToServer(new RidingFiendMessage(1, dt));
+				RidingFiendMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping BACKWARD_WALK = new KeyMapping("key.animatedmobsmod.backward_walk", 83, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				AnimatedmobsmodMod.PACKET_HANDLER.sendToServer(new BackwardWalkMessage(0, 0));
+				BackwardWalkMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				BACKWARD_WALK_LASTPRESS = System.currentTimeMillis();
+			} else if (isDownOld != isDown && !isDown) {
+				int dt = (int) (System.currentTimeMillis() - BACKWARD_WALK_LASTPRESS);
+				AnimatedmobsmodMod.PACKET_HANDLER.sendToServer(new BackwardWalkMessage(1, dt));
+				BackwardWalkMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping FIEND_JUMP = new KeyMapping("key.animatedmobsmod.fiend_jump", 32, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				AnimatedmobsmodMod.PACKET_HANDLER.sendToServer(new FiendJumpMessage(0, 0));
+				FiendJumpMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				FIEND_JUMP_LASTPRESS = System.currentTimeMillis();
+			} else if (isDownOld != isDown && !isDown) {
+				int dt = (int) (System.currentTimeMillis() - FIEND_JUMP_LASTPRESS);
+				AnimatedmobsmodMod.PACKET_HANDLER.sendToServer(new FiendJumpMessage(1, dt));
+				FiendJumpMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping FIEND_GO_LEFT = new KeyMapping("key.animatedmobsmod.fiend_go_left", 65, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				AnimatedmobsmodMod.PACKET_HANDLER.sendToServer(new FiendGoLeftMessage(0, 0));
+				FiendGoLeftMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				FIEND_GO_LEFT_LASTPRESS = System.currentTimeMillis();
+			} else if (isDownOld != isDown && !isDown) {
+				int dt = (int) (System.currentTimeMillis() - FIEND_GO_LEFT_LASTPRESS);
+				AnimatedmobsmodMod.PACKET_HANDLER.sendToServer(new FiendGoLeftMessage(1, dt));
+				FiendGoLeftMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping FIEND_GO_RIGHT = new KeyMapping("key.animatedmobsmod.fiend_go_right", 68, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				AnimatedmobsmodMod.PACKET_HANDLER.sendToServer(new FiendGoRightMessage(0, 0));
+				FiendGoRightMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				FIEND_GO_RIGHT_LASTPRESS = System.currentTimeMillis();
+			} else if (isDownOld != isDown && !isDown) {
+				int dt = (int) (System.currentTimeMillis() - FIEND_GO_RIGHT_LASTPRESS);
+				AnimatedmobsmodMod.PACKET_HANDLER.sendToServer(new FiendGoRightMessage(1, dt));
+				FiendGoRightMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
+			}
+			isDownOld = isDown;
+		}
+	};
+	/**
+	 * FIEND_BITE and TES both default to key code 71, so one key can trigger both unless rebound.
+	 */
+	public static final KeyMapping FIEND_BITE = new KeyMapping("key.animatedmobsmod.fiend_bite", 71, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			// Bite, scream and throw send only action 0 on press; release is ignored and no timing
+			// is kept.
+			if (isDownOld != isDown && isDown) {
+				AnimatedmobsmodMod.PACKET_HANDLER.sendToServer(new FiendBiteMessage(0, 0));
+				FiendBiteMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping FIEND_SCREAMING = new KeyMapping("key.animatedmobsmod.fiend_screaming", 88, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				AnimatedmobsmodMod.PACKET_HANDLER.sendToServer(new FiendScreamingMessage(0, 0));
+				FiendScreamingMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping FIEND_THROW = new KeyMapping("key.animatedmobsmod.fiend_throw", 74, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				AnimatedmobsmodMod.PACKET_HANDLER.sendToServer(new FiendThrowMessage(0, 0));
+				FiendThrowMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+
+	/**
+	 * These fields are declared after the key objects that use them, which is fine because the
+	 * handlers only read them at key events, long after class setup. A value of 0 means no press
+	 * has been recorded yet.
+	 */
+	private static long FIEND_STATUS_LASTPRESS = 0;
+	private static long RIDING_FIEND_LASTPRESS = 0;
+	private static long BACKWARD_WALK_LASTPRESS = 0;
+	private static long FIEND_JUMP_LASTPRESS = 0;
+	private static long FIEND_GO_LEFT_LASTPRESS = 0;
+	private static long FIEND_GO_RIGHT_LASTPRESS = 0;
+
+	@SubscribeEvent
+	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
+		event.register(HOLD);
+		event.register(MAGIC_CHOOSE);
+		event.register(L);
+		event.register(TES);
+		event.register(SPACE);
+		event.register(FIEND_STATUS);
+		event.register(RIDING_FIEND);
+		event.register(BACKWARD_WALK);
+		event.register(FIEND_JUMP);
+		event.register(FIEND_GO_LEFT);
+		event.register(FIEND_GO_RIGHT);
+		event.register(FIEND_BITE);
+		event.register(FIEND_SCREAMING);
+		event.register(FIEND_THROW);
+	}
+
+	/**
+	 * Uses the default Forge event bus, because client tick events are posted there and not on the
+	 * mod bus used above.
+	 */
+	@Mod.EventBusSubscriber(Dist.CLIENT)
+	public static class KeyEventListener {
+		@SubscribeEvent
+		public static void onClientTick(TickEvent.ClientTickEvent event) {
+			// Polled only while no screen is open, so typing in chat or a menu does not trigger
+			// fiend actions.
+			if (Minecraft.m_91087_().f_91080_ == null) {
+				// Calling this each tick means a key that gets no new input event still has its
+				// press and release edges checked within a tick.
+				MAGIC_CHOOSE.m_90859_();
+				SPACE.m_90859_();
+				FIEND_STATUS.m_90859_();
+				RIDING_FIEND.m_90859_();
+				BACKWARD_WALK.m_90859_();
+				FIEND_JUMP.m_90859_();
+				FIEND_GO_LEFT.m_90859_();
+				FIEND_GO_RIGHT.m_90859_();
+				FIEND_BITE.m_90859_();
+				FIEND_SCREAMING.m_90859_();
+				FIEND_THROW.m_90859_();
+			}
+		}
+	}
+}

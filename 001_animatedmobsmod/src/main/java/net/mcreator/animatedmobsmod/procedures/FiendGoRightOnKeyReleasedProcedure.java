@@ -1,0 +1,12 @@
+package net.mcreator.animatedmobsmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FiendGoRightOnKeyReleasedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Release clears the flag whether or not the player is riding.
+		entity.getPersistentData().m_128379_("move4", false);
+	}
+}

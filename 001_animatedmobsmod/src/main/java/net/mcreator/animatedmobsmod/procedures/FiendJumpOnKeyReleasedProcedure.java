@@ -1,0 +1,12 @@
+package net.mcreator.animatedmobsmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FiendJumpOnKeyReleasedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Release clears the jump flag whether or not the player is riding.
+		entity.getPersistentData().m_128379_("move2", false);
+	}
+}

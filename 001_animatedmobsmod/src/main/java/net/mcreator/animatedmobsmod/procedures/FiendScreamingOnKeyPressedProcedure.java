@@ -1,0 +1,21 @@
+package net.mcreator.animatedmobsmod.procedures;
+
+import net.mcreator.animatedmobsmod.AnimatedmobsmodMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FiendScreamingOnKeyPressedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The scream is gated by "fiendcooldown1", but the cooldown set and restored after 60
+		// units is "fiendcooldown2".
+		if (entity.getPersistentData().m_128471_("fiendcooldown1")) {
+			entity.getPersistentData().m_128379_("fiendcooldown2", false);
+			entity.getPersistentData().m_128379_("fiendscream", true);
+			AnimatedmobsmodMod.queueServerWork(60, () -> {
+				entity.getPersistentData().m_128379_("fiendcooldown2", true);
+			});
+		}
+	}
+}

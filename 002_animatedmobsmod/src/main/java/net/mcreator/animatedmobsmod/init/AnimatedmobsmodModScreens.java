@@ -1,0 +1,23 @@
+package net.mcreator.animatedmobsmod.init;
+
+import net.mcreator.animatedmobsmod.client.gui.SpellLearnScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+/**
+ * Screens exist only on the client, so this class is never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class AnimatedmobsmodModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// The setup event can run off the main thread, and enqueueWork defers the screen
+		// registration to the main thread.
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(AnimatedmobsmodModMenus.SPELL_LEARN.get(), SpellLearnScreen::new);
+		});
+	}
+}

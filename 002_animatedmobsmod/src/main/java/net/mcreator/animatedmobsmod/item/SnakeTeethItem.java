@@ -1,0 +1,14 @@
+package net.mcreator.animatedmobsmod.item;
+
+import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting item. It is the repair material for SnakeTeethDaggerItem.
+ */
+public class SnakeTeethItem extends Item {
+	public SnakeTeethItem() {
+		super(new Item.Properties().m_41491_(AnimatedmobsmodModTabs.TAB_ANIMATED_MOBS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

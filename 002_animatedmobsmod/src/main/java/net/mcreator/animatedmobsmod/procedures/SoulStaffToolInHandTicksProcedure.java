@@ -1,0 +1,9 @@
+package net.mcreator.animatedmobsmod.procedures;
+
+public class SoulStaffToolInHandTicksProcedure {
+	/**
+	 * Intentionally does nothing.
+	 */
+	public static void execute() {
+	}
+}

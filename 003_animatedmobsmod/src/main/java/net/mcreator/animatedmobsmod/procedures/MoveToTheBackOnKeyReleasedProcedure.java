@@ -1,0 +1,15 @@
+package net.mcreator.animatedmobsmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class MoveToTheBackOnKeyReleasedProcedure {
+
+	/**
+	 * Always clears "move1", even when not riding.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128379_("move1", false);
+	}
+}
