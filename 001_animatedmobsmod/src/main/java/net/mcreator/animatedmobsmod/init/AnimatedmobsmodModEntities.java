@@ -5,52 +5,77 @@ import net.mcreator.animatedmobsmod.entity.BlackMambaEntity;
 import net.mcreator.animatedmobsmod.entity.CloudEntity;
 import net.mcreator.animatedmobsmod.entity.CommandBlockEntity;
 import net.mcreator.animatedmobsmod.entity.CommandBlockGolemEntity;
+import net.mcreator.animatedmobsmod.entity.CursedTreeEntity;
+import net.mcreator.animatedmobsmod.entity.DamageBoxEntity;
 import net.mcreator.animatedmobsmod.entity.EccentricTNTEntity;
 import net.mcreator.animatedmobsmod.entity.EnderBulletEntity;
 import net.mcreator.animatedmobsmod.entity.EnderFiendEntity;
 import net.mcreator.animatedmobsmod.entity.EnderGolemEntity;
+import net.mcreator.animatedmobsmod.entity.EnderKingCloneEntity;
+import net.mcreator.animatedmobsmod.entity.EnderKingDamageEntity;
+import net.mcreator.animatedmobsmod.entity.EnderKingEntity;
+import net.mcreator.animatedmobsmod.entity.EnderKingPhase2Entity;
 import net.mcreator.animatedmobsmod.entity.EnderPearlEntity;
+import net.mcreator.animatedmobsmod.entity.EnderProjectileEntity;
+import net.mcreator.animatedmobsmod.entity.EnderSpectreEntity;
 import net.mcreator.animatedmobsmod.entity.ExplosiveGolemEntity;
 import net.mcreator.animatedmobsmod.entity.FacingKeyEntity;
 import net.mcreator.animatedmobsmod.entity.FireEntity;
 import net.mcreator.animatedmobsmod.entity.FireballEntity;
 import net.mcreator.animatedmobsmod.entity.FlameEntity;
 import net.mcreator.animatedmobsmod.entity.FlameParticleEntity;
+import net.mcreator.animatedmobsmod.entity.FrozenSkullEntity;
+import net.mcreator.animatedmobsmod.entity.FrozenSlimeEntity;
+import net.mcreator.animatedmobsmod.entity.FrozenSlimesEntity;
+import net.mcreator.animatedmobsmod.entity.FrozenslimyEntity;
 import net.mcreator.animatedmobsmod.entity.GhostEntity;
 import net.mcreator.animatedmobsmod.entity.GhostHalloweenGuardianEntity;
+import net.mcreator.animatedmobsmod.entity.GroundSlamEntity;
 import net.mcreator.animatedmobsmod.entity.HalloweenGuardianEntity;
 import net.mcreator.animatedmobsmod.entity.HeadEntity;
+import net.mcreator.animatedmobsmod.entity.HerobrineEntity;
+import net.mcreator.animatedmobsmod.entity.HighlightedBlockEntity;
 import net.mcreator.animatedmobsmod.entity.HlbEntity;
+import net.mcreator.animatedmobsmod.entity.IceEntity;
 import net.mcreator.animatedmobsmod.entity.IllagerMachineEntity;
+import net.mcreator.animatedmobsmod.entity.ImpactPointEntity;
 import net.mcreator.animatedmobsmod.entity.JackolanternEntity;
+import net.mcreator.animatedmobsmod.entity.LavaGiantEntity;
 import net.mcreator.animatedmobsmod.entity.LavaParticleEntity;
 import net.mcreator.animatedmobsmod.entity.LightEntity;
 import net.mcreator.animatedmobsmod.entity.MagicianCloneEntity;
+import net.mcreator.animatedmobsmod.entity.MagicianKingCloneEntity;
 import net.mcreator.animatedmobsmod.entity.MagicianKingDeathAnimationEntity;
 import net.mcreator.animatedmobsmod.entity.MagicianKingEntity;
 import net.mcreator.animatedmobsmod.entity.MagicianShieldsEntity;
 import net.mcreator.animatedmobsmod.entity.MiniCreeperEntity;
 import net.mcreator.animatedmobsmod.entity.OwnedSoulGrouEntity;
+import net.mcreator.animatedmobsmod.entity.PharoahEntity;
 import net.mcreator.animatedmobsmod.entity.PlayerSoulBallEntity;
 import net.mcreator.animatedmobsmod.entity.PortalEntity;
 import net.mcreator.animatedmobsmod.entity.PortalsEntity;
 import net.mcreator.animatedmobsmod.entity.PowerParticleEntity;
 import net.mcreator.animatedmobsmod.entity.RedSoulballEntity;
 import net.mcreator.animatedmobsmod.entity.SMDAEntity;
+import net.mcreator.animatedmobsmod.entity.ShadeEntity;
 import net.mcreator.animatedmobsmod.entity.ShockwaveEntity;
 import net.mcreator.animatedmobsmod.entity.SittingEnderFiendEntity;
 import net.mcreator.animatedmobsmod.entity.SmokeAshEntity;
 import net.mcreator.animatedmobsmod.entity.SmokeEntityEntity;
 import net.mcreator.animatedmobsmod.entity.SnakeEntity;
 import net.mcreator.animatedmobsmod.entity.SnowEntity;
+import net.mcreator.animatedmobsmod.entity.SonicEntity;
+import net.mcreator.animatedmobsmod.entity.SonicPuncherEntity;
 import net.mcreator.animatedmobsmod.entity.SoulBallEntity;
 import net.mcreator.animatedmobsmod.entity.SoulEntity;
 import net.mcreator.animatedmobsmod.entity.SoulGroupEntity;
 import net.mcreator.animatedmobsmod.entity.SoulMasterEntity;
 import net.mcreator.animatedmobsmod.entity.SoulMasterMinionEntity;
 import net.mcreator.animatedmobsmod.entity.SpellScripturesEntity;
+import net.mcreator.animatedmobsmod.entity.TheOracleDuplicatedEntity;
 import net.mcreator.animatedmobsmod.entity.TheOracleEntity;
 import net.mcreator.animatedmobsmod.entity.TornadoEntity;
+import net.mcreator.animatedmobsmod.entity.TrapEntity;
 import net.mcreator.animatedmobsmod.entity.Wind2Entity;
 import net.mcreator.animatedmobsmod.entity.WindEntity;
 import net.mcreator.animatedmobsmod.entity.WindEntityEntity;
@@ -104,6 +129,8 @@ public class AnimatedmobsmodModEntities {
 	 * The two snake types are the only CREATURE entries, and they use a shorter tracking range of
 	 * 24 rather than the 64 most mobs use. A lower range means clients stop receiving updates for
 	 * them at a shorter distance.
+	 * Both snake types use the CREATURE category and a tracking range of 24, so they count against
+	 * a different mob cap than the MONSTER entries.
 	 */
 	public static final RegistryObject<EntityType<SnakeEntity>> SNAKE = register("snake",
 			EntityType.Builder.<SnakeEntity>m_20704_(SnakeEntity::new, MobCategory.CREATURE)
@@ -120,6 +147,8 @@ public class AnimatedmobsmodModEntities {
 	/**
 	 * The tracking range here is 32, half of the common 64. Several entries pick 16, 24, 32, 40 or
 	 * 64, and this value decides how far from a player the entity stays synchronised.
+	 * The tracking range is 32 here, as for `SOUL_MASTER_MINION` and `ENDER_GOLEM`. Most other
+	 * entries use 64.
 	 */
 	public static final RegistryObject<EntityType<WraithEntity>> WRAITH = register("wraith",
 			EntityType.Builder.<WraithEntity>m_20704_(WraithEntity::new, MobCategory.MONSTER)
@@ -281,6 +310,10 @@ public class AnimatedmobsmodModEntities {
 			EntityType.Builder.<CloudEntity>m_20704_(CloudEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CloudEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * The final pair is 0.7f, 0.1f, so the second value is far smaller than the first. Changing
+	 * one without the other alters the proportions the entity was set up with.
+	 */
 	public static final RegistryObject<EntityType<HlbEntity>> HLB = register("hlb",
 			EntityType.Builder.<HlbEntity>m_20704_(HlbEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HlbEntity::new).m_20719_()
@@ -376,6 +409,113 @@ public class AnimatedmobsmodModEntities {
 			EntityType.Builder.<SittingEnderFiendEntity>m_20704_(SittingEnderFiendEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(40).setUpdateInterval(3)
 					.setCustomClientFactory(SittingEnderFiendEntity::new).m_20719_().m_20699_(1.2f, 1.0f));
+	/**
+	 * Entries without the extra `m_20719_()` call are built differently from those that include
+	 * it. Keep that call as it is when editing a line, since dropping or adding it changes the
+	 * resulting type.
+	 */
+	public static final RegistryObject<EntityType<FrozenSlimeEntity>> FROZEN_SLIME = register("frozen_slime",
+			EntityType.Builder.<FrozenSlimeEntity>m_20704_(FrozenSlimeEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FrozenSlimeEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FrozenSlimesEntity>> FROZEN_SLIMES = register("frozen_slimes",
+			EntityType.Builder.<FrozenSlimesEntity>m_20704_(FrozenSlimesEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FrozenSlimesEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FrozenslimyEntity>> FROZEN_SLIMY = register("frozen_slimy",
+			EntityType.Builder.<FrozenslimyEntity>m_20704_(FrozenslimyEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FrozenslimyEntity::new).m_20699_(0.5f, 0.5f));
+	/**
+	 * The final pair for this entry is 2.2f, 5.4f, well above the 0.6f, 1.8f used by most entries
+	 * here.
+	 */
+	public static final RegistryObject<EntityType<LavaGiantEntity>> LAVA_GIANT = register("lava_giant",
+			EntityType.Builder.<LavaGiantEntity>m_20704_(LavaGiantEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LavaGiantEntity::new).m_20719_().m_20699_(2.2f, 5.4f));
+	public static final RegistryObject<EntityType<PharoahEntity>> PHAROAH = register("pharoah",
+			EntityType.Builder.<PharoahEntity>m_20704_(PharoahEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PharoahEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HerobrineEntity>> HEROBRINE = register("herobrine",
+			EntityType.Builder.<HerobrineEntity>m_20704_(HerobrineEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HerobrineEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TheOracleDuplicatedEntity>> THE_ORACLE_DUPLICATED = register(
+			"the_oracle_duplicated",
+			EntityType.Builder.<TheOracleDuplicatedEntity>m_20704_(TheOracleDuplicatedEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TheOracleDuplicatedEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<IceEntity>> ICE = register("ice",
+			EntityType.Builder.<IceEntity>m_20704_(IceEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(IceEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SonicPuncherEntity>> SONIC_PUNCHER = register("sonic_puncher",
+			EntityType.Builder.<SonicPuncherEntity>m_20704_(SonicPuncherEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SonicPuncherEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SonicEntity>> SONIC = register("sonic",
+			EntityType.Builder.<SonicEntity>m_20704_(SonicEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SonicEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * Tracking range and update interval control how far clients see the entity and how often its
+	 * position is synced. 64 and 3 are the values most types here use. The custom client factory
+	 * lets the client build the entity from the spawn packet.
+	 */
+	public static final RegistryObject<EntityType<EnderKingEntity>> ENDER_KING = register("ender_king", EntityType.Builder.<EnderKingEntity>m_20704_(EnderKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.setUpdateInterval(3).setCustomClientFactory(EnderKingEntity::new).m_20719_().m_20699_(0.8f, 2.6f));
+	public static final RegistryObject<EntityType<MagicianKingCloneEntity>> MAGICIAN_KING_CLONE = register("magician_king_clone",
+			EntityType.Builder.<MagicianKingCloneEntity>m_20704_(MagicianKingCloneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MagicianKingCloneEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * The registry path "projectile_ender_spectre" differs from the field name, and saved entities
+	 * are keyed by the path. This is the only type using MISC with an update interval of 1, so it
+	 * syncs every tick. It also gets no attributes or init below, only a renderer.
+	 */
+	public static final RegistryObject<EntityType<EnderSpectreEntity>> ENDER_SPECTRE = register("projectile_ender_spectre",
+			EntityType.Builder.<EnderSpectreEntity>m_20704_(EnderSpectreEntity::new, MobCategory.MISC).setCustomClientFactory(EnderSpectreEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<EnderProjectileEntity>> ENDER_PROJECTILE = register("ender_projectile", EntityType.Builder.<EnderProjectileEntity>m_20704_(EnderProjectileEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnderProjectileEntity::new).m_20719_().m_20699_(0.6f, 0.6f));
+	/**
+	 * A 0x0 size gives a hitbox with no extent. The same holds for several other types here
+	 * (damage, impact point, facing key, flame, damage box).
+	 */
+	public static final RegistryObject<EntityType<TrapEntity>> TRAP = register("trap", EntityType.Builder.<TrapEntity>m_20704_(TrapEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(TrapEntity::new).m_20719_().m_20699_(0.0f, 0.0f));
+	public static final RegistryObject<EntityType<GroundSlamEntity>> GROUND_SLAM = register("ground_slam", EntityType.Builder.<GroundSlamEntity>m_20704_(GroundSlamEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.setUpdateInterval(3).setCustomClientFactory(GroundSlamEntity::new).m_20719_().m_20699_(0.1f, 0.1f));
+	public static final RegistryObject<EntityType<EnderKingDamageEntity>> ENDER_KING_DAMAGE = register("ender_king_damage",
+			EntityType.Builder.<EnderKingDamageEntity>m_20704_(EnderKingDamageEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EnderKingDamageEntity::new).m_20719_().m_20699_(0.0f, 0.0f));
+	/**
+	 * The field is ENDER_KING_DEATH and the path is "ender_king_death", but the class is
+	 * EnderKingPhase2Entity. Renaming either side breaks references or existing saves.
+	 */
+	public static final RegistryObject<EntityType<EnderKingPhase2Entity>> ENDER_KING_DEATH = register("ender_king_death",
+			EntityType.Builder.<EnderKingPhase2Entity>m_20704_(EnderKingPhase2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EnderKingPhase2Entity::new).m_20719_().m_20699_(0.8f, 2.4f));
+	public static final RegistryObject<EntityType<ImpactPointEntity>> IMPACT_POINT = register("impact_point", EntityType.Builder.<ImpactPointEntity>m_20704_(ImpactPointEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ImpactPointEntity::new).m_20719_().m_20699_(0.0f, 0.0f));
+	public static final RegistryObject<EntityType<EnderKingCloneEntity>> ENDER_KING_CLONE = register("ender_king_clone", EntityType.Builder.<EnderKingCloneEntity>m_20704_(EnderKingCloneEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnderKingCloneEntity::new).m_20719_().m_20699_(0.6f, 2.6f));
+	public static final RegistryObject<EntityType<HighlightedBlockEntity>> HIGHLIGHTED_BLOCK = register("highlighted_block",
+			EntityType.Builder.<HighlightedBlockEntity>m_20704_(HighlightedBlockEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HighlightedBlockEntity::new).m_20719_().m_20699_(0.9f, 0.9f));
+	/**
+	 * Like ENDER_FIEND, SITTING_ENDER_FIEND and CURSED_TREE, this chain omits m_20719_, unlike
+	 * most other types.
+	 */
+	public static final RegistryObject<EntityType<FrozenSkullEntity>> FROZEN_SKULL = register("frozen_skull", EntityType.Builder.<FrozenSkullEntity>m_20704_(FrozenSkullEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.setUpdateInterval(3).setCustomClientFactory(FrozenSkullEntity::new).m_20699_(1.1f, 3.6f));
+	public static final RegistryObject<EntityType<DamageBoxEntity>> DAMAGE_BOX = register("damage_box", EntityType.Builder.<DamageBoxEntity>m_20704_(DamageBoxEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.setUpdateInterval(3).setCustomClientFactory(DamageBoxEntity::new).m_20719_().m_20699_(0.0f, 0.0f));
+	public static final RegistryObject<EntityType<CursedTreeEntity>> CURSED_TREE = register("cursed_tree", EntityType.Builder.<CursedTreeEntity>m_20704_(CursedTreeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(30).setUpdateInterval(3).setCustomClientFactory(CursedTreeEntity::new).m_20699_(2f, 2.6f));
+	public static final RegistryObject<EntityType<ShadeEntity>> SHADE = register("shade", EntityType.Builder.<ShadeEntity>m_20704_(ShadeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(ShadeEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
 	 * This is the single funnel for every entity type. It keeps the key passed to the register and
@@ -453,6 +593,30 @@ public class AnimatedmobsmodModEntities {
 			Wind2Entity.init();
 			ShockwaveEntity.init();
 			SittingEnderFiendEntity.init();
+			FrozenSlimeEntity.init();
+			FrozenSlimesEntity.init();
+			FrozenslimyEntity.init();
+			LavaGiantEntity.init();
+			PharoahEntity.init();
+			HerobrineEntity.init();
+			TheOracleDuplicatedEntity.init();
+			IceEntity.init();
+			SonicPuncherEntity.init();
+			SonicEntity.init();
+			EnderKingEntity.init();
+			MagicianKingCloneEntity.init();
+			EnderProjectileEntity.init();
+			TrapEntity.init();
+			GroundSlamEntity.init();
+			EnderKingDamageEntity.init();
+			EnderKingPhase2Entity.init();
+			ImpactPointEntity.init();
+			EnderKingCloneEntity.init();
+			HighlightedBlockEntity.init();
+			FrozenSkullEntity.init();
+			DamageBoxEntity.init();
+			CursedTreeEntity.init();
+			ShadeEntity.init();
 		});
 	}
 
@@ -523,5 +687,33 @@ public class AnimatedmobsmodModEntities {
 		// three currently cover the same 53 types, and any type added or removed must be changed
 		// in all three places.
 		event.put(SITTING_ENDER_FIEND.get(), SittingEnderFiendEntity.createAttributes().m_22265_());
+		event.put(FROZEN_SLIME.get(), FrozenSlimeEntity.createAttributes().m_22265_());
+		event.put(FROZEN_SLIMES.get(), FrozenSlimesEntity.createAttributes().m_22265_());
+		event.put(FROZEN_SLIMY.get(), FrozenslimyEntity.createAttributes().m_22265_());
+		event.put(LAVA_GIANT.get(), LavaGiantEntity.createAttributes().m_22265_());
+		event.put(PHAROAH.get(), PharoahEntity.createAttributes().m_22265_());
+		event.put(HEROBRINE.get(), HerobrineEntity.createAttributes().m_22265_());
+		event.put(THE_ORACLE_DUPLICATED.get(), TheOracleDuplicatedEntity.createAttributes().m_22265_());
+		event.put(ICE.get(), IceEntity.createAttributes().m_22265_());
+		event.put(SONIC_PUNCHER.get(), SonicPuncherEntity.createAttributes().m_22265_());
+		event.put(SONIC.get(), SonicEntity.createAttributes().m_22265_());
+		event.put(ENDER_KING.get(), EnderKingEntity.createAttributes().m_22265_());
+		event.put(MAGICIAN_KING_CLONE.get(), MagicianKingCloneEntity.createAttributes().m_22265_());
+		event.put(ENDER_PROJECTILE.get(), EnderProjectileEntity.createAttributes().m_22265_());
+		event.put(TRAP.get(), TrapEntity.createAttributes().m_22265_());
+		event.put(GROUND_SLAM.get(), GroundSlamEntity.createAttributes().m_22265_());
+		event.put(ENDER_KING_DAMAGE.get(), EnderKingDamageEntity.createAttributes().m_22265_());
+		// ENDER_KING_DEATH receives EnderKingPhase2Entity's attributes, matching the class it was
+		// registered with.
+		event.put(ENDER_KING_DEATH.get(), EnderKingPhase2Entity.createAttributes().m_22265_());
+		event.put(IMPACT_POINT.get(), ImpactPointEntity.createAttributes().m_22265_());
+		event.put(ENDER_KING_CLONE.get(), EnderKingCloneEntity.createAttributes().m_22265_());
+		event.put(HIGHLIGHTED_BLOCK.get(), HighlightedBlockEntity.createAttributes().m_22265_());
+		event.put(FROZEN_SKULL.get(), FrozenSkullEntity.createAttributes().m_22265_());
+		event.put(DAMAGE_BOX.get(), DamageBoxEntity.createAttributes().m_22265_());
+		event.put(CURSED_TREE.get(), CursedTreeEntity.createAttributes().m_22265_());
+		// ENDER_SPECTRE is absent here. Adding it would only be valid if its class defined
+		// createAttributes.
+		event.put(SHADE.get(), ShadeEntity.createAttributes().m_22265_());
 	}
 }

@@ -22,6 +22,7 @@ public class AnimatedmobsmodModFeatures {
 	/**
 	 * Holds world generation feature types for this mod, each built lazily from the feature's
 	 * static factory method.
+	 * It must be attached to the mod bus before world generation config references these ids.
 	 */
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "animatedmobsmod");
 	/**
@@ -32,6 +33,10 @@ public class AnimatedmobsmodModFeatures {
 	public static final RegistryObject<Feature<?>> CRIMSON_2 = REGISTRY.register("crimson_2", Crimson2Feature::feature);
 	public static final RegistryObject<Feature<?>> ICE_CUBE = REGISTRY.register("ice_cube", IceCubeFeature::feature);
 	public static final RegistryObject<Feature<?>> FROZEN_SLIME_ARENA = REGISTRY.register("frozen_slime_arena", FrozenSlimeArenaFeature::feature);
+	/**
+	 * The id "frozen_slime_structure_generator_block" differs from the block id
+	 * "frozen_slime_structure_generator", so these are separate registry entries.
+	 */
 	public static final RegistryObject<Feature<?>> FROZEN_SLIME_STRUCTURE_GENERATOR_BLOCK = REGISTRY.register("frozen_slime_structure_generator_block", FrozenSlimeStructureGeneratorBlockFeature::feature);
 	/**
 	 * The registry path is spelled as shown and must match any data that looks it up.

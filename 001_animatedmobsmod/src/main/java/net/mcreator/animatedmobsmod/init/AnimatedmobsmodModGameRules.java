@@ -17,6 +17,8 @@ public class AnimatedmobsmodModGameRules {
 	public static final GameRules.Key<GameRules.IntegerValue> MAGICPOWER = GameRules.m_46189_("magicPower", GameRules.Category.PLAYER, GameRules.IntegerValue.m_46312_(0));
 	/**
 	 * Boolean rules default to the value passed in, so this one is on unless a world changes it.
+	 * Registers the "magicianRegens" boolean rule in the MISC category, defaulting to true. The
+	 * key is created when this class first loads.
 	 */
 	public static final GameRules.Key<GameRules.BooleanValue> MAGICIANREGENS = GameRules.m_46189_("magicianRegens", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(true));
 	public static final GameRules.Key<GameRules.BooleanValue> DIMENSIONBREAKERS = GameRules.m_46189_("dimensionBreakers", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(true));
@@ -39,4 +41,9 @@ public class AnimatedmobsmodModGameRules {
 	 * sets, including zero or negative values.
 	 */
 	public static final GameRules.Key<GameRules.IntegerValue> MAGICIANKINGTHEMESELECTOR = GameRules.m_46189_("magicianKingThemeSelector", GameRules.Category.PLAYER, GameRules.IntegerValue.m_46312_(1));
+	/**
+	 * Registers the playBossMusic rule in the player category, defaulting to true, when this class
+	 * is loaded.
+	 */
+	public static final GameRules.Key<GameRules.BooleanValue> PLAY_BOSS_MUSIC = GameRules.m_46189_("playBossMusic", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(true));
 }

@@ -12,6 +12,7 @@ public class AnimatedmobsmodModMenus {
 	/**
 	 * Entries are deferred until this register is attached to the mod event bus; the names below
 	 * combine with "animatedmobsmod" into registry ids.
+	 * Menu types have to be registered before the server opens a menu of this type on a client.
 	 */
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "animatedmobsmod");
 	/**

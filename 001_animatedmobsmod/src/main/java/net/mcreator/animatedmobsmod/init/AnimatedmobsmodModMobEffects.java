@@ -2,6 +2,7 @@ package net.mcreator.animatedmobsmod.init;
 
 import net.mcreator.animatedmobsmod.potion.AMobEffect;
 import net.mcreator.animatedmobsmod.potion.BMobEffect;
+import net.mcreator.animatedmobsmod.potion.BlackMambaPoisonMobEffect;
 import net.mcreator.animatedmobsmod.potion.CMobEffect;
 import net.mcreator.animatedmobsmod.potion.Custom1MobEffect;
 import net.mcreator.animatedmobsmod.potion.DMobEffect;
@@ -20,6 +21,9 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Deferred registrations for the mod's status effects under the animatedmobsmod namespace.
+ */
 public class AnimatedmobsmodModMobEffects {
 	/**
 	 * Registry names are permanent ids stored in saves, so renaming one, even a single letter like
@@ -32,6 +36,10 @@ public class AnimatedmobsmodModMobEffects {
 	 */
 	public static final RegistryObject<MobEffect> STUN = REGISTRY.register("stun", () -> new StunMobEffect());
 	public static final RegistryObject<MobEffect> CUSTOM1 = REGISTRY.register("custom1", () -> new Custom1MobEffect());
+	/**
+	 * The single-letter ids are used as they stand in commands and saves, for example
+	 * "animatedmobsmod:s".
+	 */
 	public static final RegistryObject<MobEffect> S = REGISTRY.register("s", () -> new SMobEffect());
 	public static final RegistryObject<MobEffect> A = REGISTRY.register("a", () -> new AMobEffect());
 	public static final RegistryObject<MobEffect> O = REGISTRY.register("o", () -> new OMobEffect());
@@ -48,4 +56,5 @@ public class AnimatedmobsmodModMobEffects {
 	public static final RegistryObject<MobEffect> MISSING_SOUL = REGISTRY.register("missing_soul", () -> new MissingSoulMobEffect());
 	public static final RegistryObject<MobEffect> FREEZE = REGISTRY.register("freeze", () -> new FreezeMobEffect());
 	public static final RegistryObject<MobEffect> FEAR = REGISTRY.register("fear", () -> new FearMobEffect());
+	public static final RegistryObject<MobEffect> BLACK_MAMBA_POISON = REGISTRY.register("black_mamba_poison", () -> new BlackMambaPoisonMobEffect());
 }

@@ -21,6 +21,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * Sword-based staff whose hit, block-use and held-tick hooks each delegate to a procedure class.
+ * Staff built on SwordItem so it gets melee hit handling. It adds on-hit and held-in-hand
+ * procedures and a tooltip.
  */
 public class SoulStaffItem extends SwordItem {
 	public SoulStaffItem() {
@@ -47,6 +49,7 @@ public class SoulStaffItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
+				// Empty ingredient, so the staff has no repair material.
 				return Ingredient.f_43901_;
 			}
 		}, 3, -2.8f, new Item.Properties().m_41491_(AnimatedmobsmodModTabs.TAB_ANIMATED_MOBS).m_41486_());
@@ -59,6 +62,8 @@ public class SoulStaffItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Unlike the other weapons, this procedure also gets the target's level, the attacker and
+		// the stack.
 		SoulStaffLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity, sourceentity, itemstack);
 		return retval;
 	}
@@ -68,6 +73,7 @@ public class SoulStaffItem extends SwordItem {
 		super.m_7373_(itemstack, world, list, flag);
 		// The tooltip text is a literal rather than a translation key, so it shows the same in
 		// every language.
+		// It must be edited by hand if the procedures change.
 		list.add(Component.m_237113_("you will be able to jump on the air while holding this item and when you hit the target with this item it will do additional 4% hp of the maximum hp of your opponent and heal every time you hit"));
 	}
 
@@ -80,6 +86,7 @@ public class SoulStaffItem extends SwordItem {
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		// This runs every tick for each slot holding the staff.
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		// The procedure runs only while the staff is the selected slot, once per inventory tick.
 		if (selected)

@@ -17,6 +17,8 @@ public class SoulMasterOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		// Seeds every state flag true on spawn. The tick logic that reads these flags relies on
+		// them being initialised here.
 		entity.getPersistentData().m_128379_("e", (true));
 		entity.getPersistentData().m_128379_("o", (true));
 		entity.getPersistentData().m_128379_("p", (true));

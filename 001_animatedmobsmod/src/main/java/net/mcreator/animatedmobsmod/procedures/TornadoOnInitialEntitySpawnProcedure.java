@@ -29,6 +29,9 @@ public class TornadoOnInitialEntitySpawnProcedure {
 		entity.getPersistentData().m_128347_("levitate", (0));
 		// Each stage waits 60 ticks (3 seconds). Seven stages plus the final 80-tick wait come to
 		// 500 ticks, about 25 seconds from spawn to removal.
+		// Each step queues the next one only after it runs, so steps happen in order. The lambdas
+		// keep a reference to the entity, so if it is removed earlier, later steps still act on
+		// that removed object.
 		AnimatedmobsmodMod.queueServerWork(60, () -> {
 			// The scale commands come from the pehkui mod namespace. Each stage raises base scale
 			// by 0.5 (1.5 up to 4.5) and attack scale by 0.2 (1.2 up to 2.4).

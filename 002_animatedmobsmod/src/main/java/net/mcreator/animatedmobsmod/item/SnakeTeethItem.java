@@ -8,6 +8,9 @@ import net.minecraft.world.item.Rarity;
  * Plain crafting item. It is the repair material for SnakeTeethDaggerItem.
  */
 public class SnakeTeethItem extends Item {
+	/**
+	 * Stacks up to 64 with common rarity.
+	 */
 	public SnakeTeethItem() {
 		super(new Item.Properties().m_41491_(AnimatedmobsmodModTabs.TAB_ANIMATED_MOBS).m_41487_(64).m_41497_(Rarity.COMMON));
 	}

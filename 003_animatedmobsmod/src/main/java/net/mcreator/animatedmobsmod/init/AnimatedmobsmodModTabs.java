@@ -65,4 +65,23 @@ public class AnimatedmobsmodModTabs {
 			tabData.m_246326_(((Block) AnimatedmobsmodModBlocks.FAKE_WOOD.get()).m_5456_());
 		}
 	}
+
+	/**
+	 * TAB_ANIMATED_MOBS stays null until load() runs, so anything that reads it earlier sees null.
+	 */
+	public static CreativeModeTab TAB_ANIMATED_MOBS;
+
+	public static void load() {
+		TAB_ANIMATED_MOBS = new CreativeModeTab("tabanimated_mobs") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(AnimatedmobsmodModItems.SOUL_STAFF.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
 }

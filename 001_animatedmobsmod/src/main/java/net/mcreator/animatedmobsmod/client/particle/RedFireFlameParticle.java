@@ -10,10 +10,16 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+/**
+ * Client-only particle, because particles are never created on a dedicated server.
+ */
 @OnlyIn(Dist.CLIENT)
 public class RedFireFlameParticle extends TextureSheetParticle{
 	private final SpriteSet spriteSet;
 
+   /**
+    * Factory for registering this particle type with its sprite set.
+    */
    public static RedFireFlameParticleProvider provider(SpriteSet sprite) {
       return new RedFireFlameParticleProvider(sprite);
    }
@@ -37,11 +43,13 @@ public class RedFireFlameParticle extends TextureSheetParticle{
    protected RedFireFlameParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet sprite) {
       super(world,x,y,z);
       this.spriteSet = sprite;
+      // The bounding box is 0.2 by 0.2 blocks.
       this.m_107250_(0.2F, 0.2F);
       // Lifetime is 20 ticks. Gravity is zero, so the particle only moves with the velocity it was
       // given.
       this.f_107225_ = 20;
       this.f_107226_ = 0.0F;
+      // Collision with blocks is enabled, so the particle stops against surfaces.
       this.f_107219_ = true;
       // The spawn velocity is copied through unchanged, since the scale factor is 1.
       this.f_107215_ = vx * 1.0;

@@ -1,0 +1,12 @@
+// Stand-in for the game's Bat; the mod only checks for it with instanceof.
+package net.minecraft.world.entity.ambient;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Bat extends Mob {
+	public Bat(EntityType<? extends Bat> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the game's AbstractContainerMenu: the server side of an open screen.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	public void m_6877_(Player player) {
+	}
+}

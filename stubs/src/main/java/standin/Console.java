@@ -1,0 +1,171 @@
+// The stand-in host's console: reads lines from standard input and plays them in the game, as a
+// player at the keyboard would. Each line's results are the printed event lines.
+package standin;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Console {
+	private final Host host;
+	private boolean quit;
+
+	public Console(Host host) {
+		this.host = host;
+	}
+
+	public static void main(String[] args) throws IOException {
+		Console console = new Console(Host.start());
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		String line;
+		while (!console.quit && (line = in.readLine()) != null)
+			console.run(line);
+		if (!console.quit)
+			console.run("quit");
+	}
+
+	public boolean quit() {
+		return quit;
+	}
+
+	/** Runs one console line; a line that cannot run prints why. */
+	public void run(String line) {
+		String[] words = line.trim().split("\\s+");
+		if (words[0].isEmpty() || words[0].startsWith("#"))
+			return;
+		try {
+			dispatch(words, line.trim());
+		} catch (RuntimeException e) {
+			Out.line("[error] " + line.trim() + ": " + e);
+		}
+	}
+
+	private void dispatch(String[] w, String line) {
+		ServerPlayer player = host.player();
+		ServerLevel level = host.level();
+		if (line.startsWith("/")) {
+			host.server().m_129892_().m_230957_(player.m_20203_(), line);
+			return;
+		}
+		switch (w[0]) {
+			case "tick" -> {
+				int n = w.length > 1 ? Integer.parseInt(w[1]) : 1;
+				for (int i = 0; i < n; i++)
+					host.tick();
+			}
+			case "summon" -> summon(w, player, level);
+			case "hurt" -> living(w[1]).m_6469_(DamageSource.f_19318_, Float.parseFloat(w[2]));
+			case "kill" -> {
+				Entity entity = entity(w[1]);
+				if (entity instanceof LivingEntity living)
+					living.kill();
+				else
+					entity.m_142687_(Entity.RemovalReason.KILLED);
+			}
+			case "effect" -> {
+				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(id(w[2]));
+				if (effect == null)
+					throw new IllegalArgumentException("no effect " + w[2]);
+				living(w[1]).m_7292_(new MobEffectInstance(effect, Integer.parseInt(w[3]), w.length > 4 ? Integer.parseInt(w[4]) : 0));
+			}
+			case "tp" -> {
+				player.m_6034_(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]));
+				Out.line("[tp] #" + player.m_19879_() + " " + w[1] + " " + w[2] + " " + w[3]);
+			}
+			case "gamerule" -> gamerule(w, level);
+			case "list" -> level.all().forEach(e -> Out.line(e.describe()));
+			case "show" -> show(entity(w[1]));
+			case "save" -> level.m_8895_().m_78151_();
+			case "quit" -> {
+				level.m_8895_().m_78151_();
+				quit = true;
+			}
+			default -> throw new IllegalArgumentException("unknown console line");
+		}
+	}
+
+	private void summon(String[] w, ServerPlayer player, ServerLevel level) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id(w[1]));
+		if (type == null)
+			throw new IllegalArgumentException("no entity type " + w[1]);
+		Entity entity = type.m_20615_(level);
+		if (entity == null)
+			throw new IllegalArgumentException(w[1] + " cannot be summoned");
+		if (w.length >= 5)
+			entity.m_7678_(Double.parseDouble(w[2]), Double.parseDouble(w[3]), Double.parseDouble(w[4]), 0, 0);
+		else
+			entity.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), 0, 0);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(entity.m_20183_()), MobSpawnType.SPAWN_EGG, null, null);
+		level.m_7967_(entity);
+	}
+
+	private void gamerule(String[] w, ServerLevel level) {
+		for (Map.Entry<GameRules.Key<?>, GameRules.Type<?>> rule : GameRules.all().entrySet()) {
+			if (!rule.getKey().m_46328_().equals(w[1]))
+				continue;
+			GameRules.Value<?> value = level.m_46469_().m_46170_(key(rule.getKey()));
+			if (w.length > 2)
+				value.setFrom(w[2]);
+			else
+				Out.line("[gamerule] " + w[1] + " = " + value);
+			return;
+		}
+		throw new IllegalArgumentException("no game rule " + w[1]);
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static GameRules.Key key(GameRules.Key<?> key) {
+		return key;
+	}
+
+	private void show(Entity entity) {
+		Out.line(entity.describe());
+		Out.line("  persistent " + entity.getPersistentData());
+		Out.line("  synced " + entity.m_20088_().all());
+		if (entity instanceof LivingEntity living) {
+			StringBuilder attributes = new StringBuilder("  attributes");
+			for (AttributeInstance instance : living.m_21204_().all().values())
+				attributes.append(' ').append(instance.m_22099_().m_22087_()).append('=').append(Out.num(instance.m_22135_()));
+			Out.line(attributes.toString());
+			Out.line("  hands " + living.m_21205_() + " / " + living.m_21206_());
+		}
+	}
+
+	private Entity entity(String id) {
+		Entity entity = host.level().m_6815_(Integer.parseInt(id.replace("#", "")));
+		if (entity == null)
+			throw new IllegalArgumentException("no entity #" + id);
+		return entity;
+	}
+
+	private LivingEntity living(String id) {
+		if (entity(id) instanceof LivingEntity living)
+			return living;
+		throw new IllegalArgumentException("#" + id + " is not living");
+	}
+
+	/** An id as typed: a bare name is taken from the mod's namespace. */
+	private ResourceLocation id(String text) {
+		return text.contains(":") ? new ResourceLocation(text) : new ResourceLocation(host.modId(), text);
+	}
+}
