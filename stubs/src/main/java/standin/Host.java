@@ -18,6 +18,11 @@ import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -180,6 +185,18 @@ public class Host {
 		player = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.fromString("380df991-f603-344c-a090-369bad2a924a"), "Dev"));
 		player.m_7678_(0, 64, 0, 0, 0);
 		server.m_129783_().m_7967_(player);
+		startClient();
+	}
+
+	/** The client: its own level, which holds the local player, and what it knows of the server's players. */
+	private void startClient() {
+		ClientLevel clientLevel = new ClientLevel(server.m_129783_().m_46469_());
+		LocalPlayer localPlayer = new LocalPlayer(clientLevel, player.m_36316_());
+		localPlayer.m_7678_(0, 64, 0, 0, 0);
+		clientLevel.m_7967_(localPlayer);
+		ClientPacketListener connection = new ClientPacketListener();
+		connection.addPlayer(player.m_36316_().getId(), new PlayerInfo(player.f_8941_::m_9290_));
+		new Minecraft(clientLevel, localPlayer, connection);
 	}
 
 	/** One game tick: the server tick (its start, every entity, its end), then the client tick. */
