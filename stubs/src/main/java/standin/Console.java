@@ -8,11 +8,13 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -22,6 +24,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -91,6 +97,18 @@ public class Console {
 				player.m_6034_(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]));
 				Out.line("[tp] #" + player.m_19879_() + " " + w[1] + " " + w[2] + " " + w[3]);
 			}
+			case "give" -> {
+				Item item = ForgeRegistries.ITEMS.getValue(id(w[1]));
+				if (item == null)
+					item = Items.byName(w[1]);
+				if (item == null)
+					throw new IllegalArgumentException("no item " + w[1]);
+				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, w.length > 2 ? Integer.parseInt(w[2]) : 1));
+				Out.line("[item] given " + player.m_21205_());
+			}
+			case "use" -> use(w, player, level);
+			case "interact" -> entity(w[1]).m_6096_(player, InteractionHand.MAIN_HAND);
+			case "attack" -> player.m_5706_(entity(w[1]));
 			case "gamerule" -> gamerule(w, level);
 			case "list" -> level.all().forEach(e -> Out.line(e.describe()));
 			case "show" -> show(entity(w[1]));
@@ -118,6 +136,31 @@ public class Console {
 			mob.m_6518_(level, level.m_6436_(entity.m_20183_()), MobSpawnType.SPAWN_EGG, null, null);
 		level.m_7967_(entity);
 	}
+
+	/**
+	 * A right-click with the main-hand item, on the block at X Y Z or in the air. An item used
+	 * over time is held until its use time has passed (a drawn item, whose use has no end, is
+	 * released after DRAW_TICKS ticks), the world ticking meanwhile.
+	 */
+	private void use(String[] w, ServerPlayer player, ServerLevel level) {
+		ItemStack stack = player.m_21205_();
+		InteractionResult result = InteractionResult.PASS;
+		if (w.length >= 4)
+			result = stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND,
+					new BlockPos(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]))));
+		if (result == InteractionResult.PASS && !player.m_36335_().m_41519_(stack.m_41720_())) {
+			InteractionResultHolder<ItemStack> holder = stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			player.m_21008_(InteractionHand.MAIN_HAND, holder.m_19095_());
+			result = holder.m_19089_();
+		}
+		Out.line("[item] used " + stack.m_41720_() + " -> " + result);
+		int limit = player.m_21252_() >= 72000 ? DRAW_TICKS : player.m_21252_();
+		for (int ticks = 0; player.m_6117_() && ticks < limit; ticks++)
+			host.tick();
+		player.m_5810_();
+	}
+
+	private static final int DRAW_TICKS = 20;
 
 	private void gamerule(String[] w, ServerLevel level) {
 		for (Map.Entry<GameRules.Key<?>, GameRules.Type<?>> rule : GameRules.all().entrySet()) {
