@@ -47,6 +47,10 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -60,9 +64,10 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
  * Boss mob animated through GeckoLib, with a boss bar, synced animation and texture data, and
- * procedure hooks on spawn, tick, hurt and death.
+ * procedure hooks on spawn, tick, hurt and death. It serves both GeckoLib 3 and GeckoLib 4 (003's
+ * MagicianKingModel), with the same two controllers in each.
  */
-public class MagicianKingEntity extends Monster implements IAnimatable {
+public class MagicianKingEntity extends Monster implements IAnimatable, GeoEntity {
 	/**
 	 * Synced data keys are registered once per class; their defaults are set in m_8097_ and must
 	 * be defined before any get or set.
@@ -74,6 +79,7 @@ public class MagicianKingEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(MagicianKingEntity.class,
 			EntityDataSerializers.f_135030_);
 	private AnimationFactory factory = GeckoLibUtil.createFactory(this);
+	private final AnimatableInstanceCache cache = software.bernie.geckolib.util.GeckoLibUtil.createInstanceCache(this);
 	private boolean swinging;
 	private boolean lastloop;
 	private long lastSwing;
@@ -357,4 +363,38 @@ public class MagicianKingEntity extends Monster implements IAnimatable {
             this.m_21563_().m_24960_(this.m_5448_(), 360, 360);
         }
     }
+
+	private software.bernie.geckolib.core.object.PlayState movementPredicate(
+			software.bernie.geckolib.core.animation.AnimationState<MagicianKingEntity> event) {
+		if (animationprocedure.equals("empty")) {
+			if (!(event.isMoving() || !(event.getLimbSwingAmount() > -0.15f && event.getLimbSwingAmount() < 0.15f)))
+				return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+			return event.setAndContinue(RawAnimation.begin().thenLoop("walking"));
+		}
+		return software.bernie.geckolib.core.object.PlayState.STOP;
+	}
+
+	private software.bernie.geckolib.core.object.PlayState procedurePredicate(
+			software.bernie.geckolib.core.animation.AnimationState<MagicianKingEntity> event) {
+		if (!animationprocedure.equals("empty")
+				&& event.getController().getAnimationState() == software.bernie.geckolib.core.animation.AnimationController.State.STOPPED) {
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+			if (event.getController().getAnimationState() == software.bernie.geckolib.core.animation.AnimationController.State.STOPPED) {
+				animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
+		}
+		return software.bernie.geckolib.core.object.PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new software.bernie.geckolib.core.animation.AnimationController<>(this, "movement", 4, this::movementPredicate));
+		data.add(new software.bernie.geckolib.core.animation.AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
 }

@@ -327,4 +327,8 @@ public abstract class LivingEntity extends Entity {
 			line.append(" ").append(instance);
 		return line.toString();
 	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
 }

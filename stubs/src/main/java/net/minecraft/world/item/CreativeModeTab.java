@@ -89,4 +89,8 @@ public abstract class CreativeModeTab {
 			return tab;
 		}
 	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
 }
