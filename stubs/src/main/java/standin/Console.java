@@ -145,10 +145,11 @@ public class Console {
 	private void use(String[] w, ServerPlayer player, ServerLevel level) {
 		ItemStack stack = player.m_21205_();
 		InteractionResult result = InteractionResult.PASS;
-		if (w.length >= 4)
+		boolean cooling = player.m_36335_().m_41519_(stack.m_41720_());
+		if (w.length >= 4 && !cooling)
 			result = stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND,
 					new BlockPos(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]))));
-		if (result == InteractionResult.PASS && !player.m_36335_().m_41519_(stack.m_41720_())) {
+		if (result == InteractionResult.PASS && !cooling) {
 			InteractionResultHolder<ItemStack> holder = stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			player.m_21008_(InteractionHand.MAIN_HAND, holder.m_19095_());
 			result = holder.m_19089_();

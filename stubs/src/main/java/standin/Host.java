@@ -11,7 +11,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.StringJoiner;
 import java.util.UUID;
 import java.util.stream.Stream;
@@ -23,11 +25,18 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -37,6 +46,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -47,6 +57,7 @@ public class Host {
 	private Object mod;
 	private MinecraftServer server;
 	private ServerPlayer player;
+	private final Map<String, List<ItemStack>> creativeTabs = new LinkedHashMap<>();
 
 	public static Host current() {
 		return current;
@@ -135,6 +146,40 @@ public class Host {
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		postSetup(new FMLCommonSetupEvent());
+		fillCreativeTabs();
+	}
+
+	/**
+	 * Fills the creative tabs: a 1.19 tab with the items that name it as their category (in their
+	 * registration order), a registered 1.20 tab through its display generator, and each of the
+	 * game's own 1.20 tabs with what the listeners of its contents event accept.
+	 */
+	private void fillCreativeTabs() {
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			CreativeModeTab tab = item.m_41471_();
+			if (tab != null && tab.contents().add(new ItemStack(item)))
+				creativeTabs.put(tab.label(), tab.contents());
+		}
+		ForgeRegistry<CreativeModeTab> registered = (ForgeRegistry<CreativeModeTab>) ForgeRegistry.byKey(Registries.f_279569_);
+		for (CreativeModeTab tab : registered.getValues()) {
+			tab.fill();
+			creativeTabs.put(registered.getKey(tab).toString(), tab.contents());
+		}
+		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.all()) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			modBus.post(event);
+			creativeTabs.put(key.m_135782_().toString(), event.accepted());
+		}
+		creativeTabs.forEach((name, items) -> {
+			StringBuilder line = new StringBuilder("[tab] " + name + ":");
+			items.forEach(stack -> line.append(' ').append(stack.m_41720_()));
+			Out.line(line.toString());
+		});
+	}
+
+	/** The creative tabs by name, with their items in order. */
+	public Map<String, List<ItemStack>> creativeTabs() {
+		return creativeTabs;
 	}
 
 	private void postSetup(ParallelDispatchEvent event) {

@@ -9,8 +9,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModEnchantments;
+import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModItems;
+import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModMobEffects;
 import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModParticleTypes;
 import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModSounds;
+import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -44,6 +48,12 @@ public class AnimatedmobsmodMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AnimatedmobsmodModSounds.REGISTRY.register(bus);
 		AnimatedmobsmodModParticleTypes.REGISTRY.register(bus);
+		// The 1.19 tab is made before the items that name it.
+		AnimatedmobsmodModTabs.load();
+		AnimatedmobsmodModItems.REGISTRY.register(bus);
+		AnimatedmobsmodModTabs.REGISTRY.register(bus);
+		AnimatedmobsmodModMobEffects.REGISTRY.register(bus);
+		AnimatedmobsmodModEnchantments.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModTabs;
 import net.mcreator.animatedmobsmod.procedures.SoulStaffLivingEntityIsHitWithToolProcedure;
-import net.mcreator.animatedmobsmod.procedures.SoulStaffRightclickedOnBlockProcedure;
+import net.mcreator.animatedmobsmod.procedures.SoulStaffRightclickedProcedure;
 import net.mcreator.animatedmobsmod.procedures.SoulStaffToolInHandTicksProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
@@ -80,7 +80,7 @@ public class SoulStaffItem extends SwordItem {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		SoulStaffRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_(), context.m_43722_());
+		SoulStaffRightclickedProcedure.execute(context.m_43725_(), context.m_43723_(), context.m_43722_());
 		return InteractionResult.SUCCESS;
 	}
 

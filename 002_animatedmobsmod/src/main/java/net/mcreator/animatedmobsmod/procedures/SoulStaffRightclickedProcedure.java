@@ -21,9 +21,9 @@ public class SoulStaffRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The "m" tag on the stack gates firing. It is cleared now and restored after 30 ticks,
-		// which is shorter than the 100-tick player cooldown.
-		if (itemstack.m_41784_().m_128471_("m")) {
+		// The "m" tag on the stack gates firing; a new staff, which has none yet, is ready. It is
+		// cleared now and restored after 30 ticks, which is shorter than the 100-tick player cooldown.
+		if (!itemstack.m_41784_().m_128441_("m") || itemstack.m_41784_().m_128471_("m")) {
 			itemstack.m_41784_().m_128379_("m", false);
 			// The animation plays client side only. The summon below only runs on the server side.
 			if (world.m_5776_()) {

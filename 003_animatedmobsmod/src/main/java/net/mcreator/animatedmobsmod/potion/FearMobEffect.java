@@ -1,6 +1,6 @@
 package net.mcreator.animatedmobsmod.potion;
 
-import net.mcreator.animatedmobsmod.procedures.FearEffectStartedappliedProcedure;
+import net.mcreator.animatedmobsmod.procedures.FearOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,7 +22,7 @@ public class FearMobEffect extends MobEffect {
 	 */
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		FearEffectStartedappliedProcedure.execute(entity);
+		FearOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	/**

@@ -31,7 +31,7 @@ public class StunMobEffect extends MobEffect {
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		StunOnEffectActiveTickProcedure.execute(entity);
+		StunOnEffectActiveTickProcedure.execute();
 	}
 
 	/**

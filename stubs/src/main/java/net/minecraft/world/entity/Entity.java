@@ -379,12 +379,20 @@ public abstract class Entity implements CommandSource {
 			line.append(" tags=").append(tags);
 		if (vehicle != null)
 			line.append(" riding=#").append(vehicle.id);
+		if (remainingFireTicks > 0)
+			line.append(" fire=").append(remainingFireTicks);
 		return line.toString();
 	}
 
 	@Override
 	public String toString() {
 		return "#" + id + " " + type;
+	}
+
+	/** The unit vector the entity looks along (yaw 0 faces +z, pitch 90 faces down). */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public enum RemovalReason {

@@ -20,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -174,7 +175,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		Out.line("[item] #" + m_19879_() + " ate " + stack.m_41720_());
+		FoodProperties food = stack.m_41720_().m_41473_();
+		Out.line("[item] #" + m_19879_() + " ate " + stack.m_41720_()
+				+ (food == null ? "" : " (nutrition " + food.m_38744_() + ", saturation " + Out.num(food.m_38745_()) + ")"));
 		stack.m_41774_(1);
 		return stack;
 	}

@@ -41,6 +41,10 @@ public abstract class CreativeModeTab {
 			generator.m_257865_(null, item -> items.add(new ItemStack(item)));
 	}
 
+	public boolean hasSearchBar() {
+		return false;
+	}
+
 	public static Builder builder() {
 		return new Builder();
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Enchantment {
@@ -23,5 +24,14 @@ public abstract class Enchantment {
 	public String toString() {
 		ResourceLocation key = ForgeRegistries.ENCHANTMENTS.getKey(this);
 		return key != null ? key.toString() : "minecraft:" + vanillaName;
+	}
+
+	/** A mod's enchantment; nothing reads its rarity, category or slots in the stand-in. */
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this(null);
+	}
+
+	public enum Rarity {
+		COMMON
 	}
 }

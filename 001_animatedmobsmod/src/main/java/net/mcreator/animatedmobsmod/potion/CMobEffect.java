@@ -1,0 +1,16 @@
+package net.mcreator.animatedmobsmod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CMobEffect extends MobEffect {
+	public CMobEffect() {
+		// No procedure is attached, so the effect only ticks down and ends.
+		super(MobEffectCategory.NEUTRAL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.animatedmobsmod.c";
+	}
+}

@@ -1,0 +1,87 @@
+package net.mcreator.animatedmobsmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class EffectsTest {
+	private final Game game = new Game();
+	private final int me = game.host.player().m_19879_();
+
+	private String listed(int id) {
+		return game.run("list").stream().filter(l -> l.startsWith("#" + id + " ")).findFirst().orElseThrow();
+	}
+
+	private int archer(String at) {
+		return Game.spawned(game.run("summon archer " + at), "animatedmobsmod:archer");
+	}
+
+	@Test
+	void g34MissingSoulFlickersHealthUntilItClearsItself() {
+		game.run("effect " + me + " missing_soul 200", "tick");
+		assertTrue(listed(me).contains(" 1/20 "), listed(me));
+		game.run("tick 20");
+		assertTrue(listed(me).contains(" 20/20 "), listed(me));
+		List<String> out = game.run("tick 110");
+		assertTrue(out.contains("[command] #" + me + " minecraft:player: effect clear @s animatedmobsmod:missing_soul"));
+		assertTrue(out.contains("[particle] minecraft:f_123746_ 0 64 0 40"));
+	}
+
+	@Test
+	void g41BlackMambaPoisonWorsensInStagesAndEndsWithItsScalesUndone() {
+		String me = "[command] #" + this.me + " minecraft:player: ";
+		assertTrue(game.run("effect " + this.me + " black_mamba_poison 300", "tick").contains(me + "scale set pehkui:reach 0.5"));
+		assertTrue(game.run("tick 200").contains(me + "effect give @s minecraft:blindness 1 255 true"));
+		List<String> out = game.run("tick 250");
+		assertTrue(out.containsAll(List.of("[effect] #" + this.me + " -animatedmobsmod:black_mamba_poison", me + "scale set pehkui:reach 1")), out.toString());
+		assertFalse(out.contains(me + "effect give @s nausea 8"));
+	}
+
+	@Test
+	void g56StunFreezesUntilItEndsAndStunningOnlyFreezes() {
+		int archer = archer("0 64 3");
+		String it = "[command] #" + archer + " animatedmobsmod:archer: ";
+		List<String> out = game.run("effect " + archer + " stun 20", "tick 20");
+		assertTrue(out.containsAll(List.of(it + "data merge entity @s {NoAI:1b}", it + "attribute @s minecraft:generic.movement_speed base set 0",
+				"[effect] #" + archer + " -animatedmobsmod:stun", it + "data merge entity @s {NoAI:0b}")), out.toString());
+		out = game.run("effect " + archer + " stunning 20", "tick 20");
+		assertEquals(List.of(it + "tp @s ~ ~ ~ ~ 90", it + "data merge entity @s {NoAI:1b}"), out.stream().filter(l -> l.startsWith(it)).toList());
+		assertTrue(out.contains("[effect] #" + archer + " -animatedmobsmod:stunning"));
+	}
+
+	@Test
+	void g57FearSendsAMobAwayAndLeavesPlayersBe() {
+		int archer = archer("0 64 0");
+		game.run("effect " + archer + " fear 40", "effect " + me + " fear 40", "tick 20");
+		assertTrue(game.host.level().m_6815_(archer).m_20189_() < -1, listed(archer));
+		assertTrue(listed(me).contains(" 0 64 0 "));
+	}
+
+	@Test
+	void g58DoubleRegenerationHealsTwoAtATimeWhileItLasts() {
+		game.run("hurt " + me + " 10", "effect " + me + " double_regeneration 40", "tick 5");
+		assertTrue(listed(me).contains(" 12/20 "), listed(me));
+		game.run("tick 35");
+		float healed = game.host.player().m_21223_();
+		assertTrue(healed > 12 && healed % 2 == 0, listed(me));
+		game.run("tick 30");
+		assertEquals(healed, game.host.player().m_21223_());
+	}
+
+	@Test
+	void g59LetterEffectsComeAndGoAndMagicCounterIsRegistered() {
+		for (String effect : List.of("a", "b", "c", "d", "o", "p", "q", "s", "custom1")) {
+			List<String> out = game.run("effect " + me + " " + effect + " 5 1", "tick 5");
+			assertEquals(List.of("[effect] #" + me + " +animatedmobsmod:" + effect + " 1 5", "[effect] #" + me + " -animatedmobsmod:" + effect),
+					out.stream().filter(l -> l.startsWith("[effect]")).toList());
+		}
+		assertTrue(ForgeRegistries.ENCHANTMENTS.containsKey(new ResourceLocation("animatedmobsmod", "magic_counter")));
+	}
+}
