@@ -9,11 +9,17 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModBiomes;
 import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModBlocks;
+import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModEnchantments;
 import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModEntities;
+import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModFeatures;
 import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModItems;
+import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModMenus;
+import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModMobEffects;
 import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModParticleTypes;
 import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModSounds;
+import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -48,8 +54,16 @@ public class AnimatedmobsmodMod {
 		AnimatedmobsmodModSounds.REGISTRY.register(bus);
 		AnimatedmobsmodModParticleTypes.REGISTRY.register(bus);
 		AnimatedmobsmodModBlocks.REGISTRY.register(bus);
+		// The 1.19 tab is made before the items that name it.
+		AnimatedmobsmodModTabs.load();
 		AnimatedmobsmodModItems.REGISTRY.register(bus);
 		AnimatedmobsmodModEntities.REGISTRY.register(bus);
+		AnimatedmobsmodModEnchantments.REGISTRY.register(bus);
+		AnimatedmobsmodModTabs.REGISTRY.register(bus);
+		AnimatedmobsmodModMobEffects.REGISTRY.register(bus);
+		AnimatedmobsmodModFeatures.REGISTRY.register(bus);
+		AnimatedmobsmodModBiomes.REGISTRY.register(bus);
+		AnimatedmobsmodModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
