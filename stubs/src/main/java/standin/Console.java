@@ -6,7 +6,9 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -29,6 +31,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Console {
@@ -109,6 +114,7 @@ public class Console {
 			case "use" -> use(w, player, level);
 			case "interact" -> entity(w[1]).m_6096_(player, InteractionHand.MAIN_HAND);
 			case "attack" -> player.m_5706_(entity(w[1]));
+			case "place" -> place(w, level);
 			case "gamerule" -> gamerule(w, level);
 			case "list" -> level.all().forEach(e -> Out.line(e.describe()));
 			case "show" -> show(entity(w[1]));
@@ -161,6 +167,25 @@ public class Console {
 	}
 
 	private static final int DRAW_TICKS = 20;
+
+	/**
+	 * Places a world-gen feature at X Y Z, as world generation does, and prints the blocks it set
+	 * in the level, by kind (the mobs it spawns print their own lines).
+	 */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private void place(String[] w, ServerLevel level) {
+		Feature<?> feature = ForgeRegistries.FEATURES.getValue(id(w[1]));
+		if (feature == null)
+			throw new IllegalArgumentException("no feature " + w[1]);
+		Map<BlockPos, BlockState> before = new HashMap<>(level.blocks());
+		boolean placed = feature.m_142674_(new FeaturePlaceContext(level, new BlockPos(Integer.parseInt(w[2]), Integer.parseInt(w[3]), Integer.parseInt(w[4]))));
+		Map<String, Integer> set = new TreeMap<>();
+		level.blocks().forEach((pos, state) -> {
+			if (before.get(pos) != state)
+				set.merge(state.toString(), 1, Integer::sum);
+		});
+		Out.line("[place] " + id(w[1]) + " " + w[2] + " " + w[3] + " " + w[4] + (placed ? " placed" : " not placed") + ", blocks set: " + set);
+	}
 
 	private void gamerule(String[] w, ServerLevel level) {
 		for (Map.Entry<GameRules.Key<?>, GameRules.Type<?>> rule : GameRules.all().entrySet()) {

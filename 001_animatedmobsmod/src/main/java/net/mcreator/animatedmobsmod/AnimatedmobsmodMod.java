@@ -9,6 +9,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModBiomes;
+import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModBlocks;
+import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModFeatures;
 import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModParticleTypes;
 import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -43,6 +46,9 @@ public class AnimatedmobsmodMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AnimatedmobsmodModSounds.REGISTRY.register(bus);
+		AnimatedmobsmodModBlocks.REGISTRY.register(bus);
+		AnimatedmobsmodModFeatures.REGISTRY.register(bus);
+		AnimatedmobsmodModBiomes.REGISTRY.register(bus);
 		AnimatedmobsmodModParticleTypes.REGISTRY.register(bus);
 	}
 

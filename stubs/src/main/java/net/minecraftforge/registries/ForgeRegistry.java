@@ -1,6 +1,6 @@
 // Stand-in for Forge's ForgeRegistry: an ordered map of ids to values. The game's own entries
 // ("minecraft:" ids) are either registered by the stand-in classes that define them, or made on
-// first lookup where the registry has a factory for them (sound events).
+// first lookup where the registry has a factory for them (sound events, blocks).
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -4,17 +4,18 @@ package net.minecraft.server.level;
 
 import java.util.List;
 
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 import standin.Out;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, GameRules gameRules) {
@@ -51,6 +52,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		Out.line("[particle] " + type + " " + Out.num(x) + " " + Out.num(y) + " " + Out.num(z) + " " + count);
+		ParticleEngine.receive(type, x, y, z, count, dx, dy, dz, speed);
 		return count;
 	}
 

@@ -27,5 +27,15 @@ public abstract class BlockBehaviour {
 		public Properties m_60978_(float strength) {
 			return m_60913_(strength, strength);
 		}
+
+		/** Properties of a block of the given material (1.19 form). */
+		public static Properties m_60939_(net.minecraft.world.level.material.Material material) {
+			return new Properties();
+		}
+
+		/** Plain properties (1.20 form). */
+		public static Properties m_284310_() {
+			return new Properties();
+		}
 	}
 }

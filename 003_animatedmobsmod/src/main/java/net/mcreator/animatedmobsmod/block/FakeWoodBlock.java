@@ -1,0 +1,13 @@
+package net.mcreator.animatedmobsmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Fake Wood: a plain block, shown in the mod's creative tab.
+ */
+public class FakeWoodBlock extends Block {
+	public FakeWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
