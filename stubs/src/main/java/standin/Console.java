@@ -8,6 +8,9 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -109,6 +112,25 @@ public class Console {
 			case "use" -> use(w, player, level);
 			case "interact" -> entity(w[1]).m_6096_(player, InteractionHand.MAIN_HAND);
 			case "attack" -> player.m_5706_(entity(w[1]));
+			case "key" -> {
+				KeyMapping mapping = KeyMapping.OPTIONS.get(w[1]);
+				if (mapping == null || !w[2].matches("down|up"))
+					throw new IllegalArgumentException("expected key NAME down|up, NAME a key mapping");
+				Minecraft.m_91087_().f_91068_.key(mapping.key(), mapping, w[2].equals("down"));
+			}
+			case "screen" -> {
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				Out.line("[screen] " + (screen == null ? "none" : screen));
+				for (int i = 0; screen != null && i < screen.buttons().size(); i++)
+					Out.line("[screen]   " + i + ": " + screen.buttons().get(i));
+			}
+			case "click" -> {
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				if (screen == null)
+					throw new IllegalArgumentException("no screen open");
+				screen.buttons().get(Integer.parseInt(w[1])).press();
+			}
+			case "close" -> Minecraft.m_91087_().f_91068_.key(256, null, true);
 			case "gamerule" -> gamerule(w, level);
 			case "list" -> level.all().forEach(e -> Out.line(e.describe()));
 			case "show" -> show(entity(w[1]));

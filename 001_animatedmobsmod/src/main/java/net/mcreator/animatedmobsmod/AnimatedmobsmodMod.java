@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModMenus;
 import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModParticleTypes;
 import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -44,6 +45,7 @@ public class AnimatedmobsmodMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AnimatedmobsmodModSounds.REGISTRY.register(bus);
 		AnimatedmobsmodModParticleTypes.REGISTRY.register(bus);
+		AnimatedmobsmodModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -8,6 +8,8 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 
+import standin.Out;
+
 public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
@@ -34,5 +36,18 @@ public class Minecraft {
 
 	public ClientPacketListener m_91403_() {
 		return connection;
+	}
+
+	/** Shows the screen (null: none), removing the one shown before. */
+	public void setScreen(Screen screen) {
+		if (f_91080_ != null) {
+			f_91080_.m_7379_();
+			Out.line("[screen] closed " + f_91080_);
+		}
+		f_91080_ = screen;
+		if (screen != null) {
+			screen.open(this, 427, 240);
+			Out.line("[screen] open " + screen);
+		}
 	}
 }

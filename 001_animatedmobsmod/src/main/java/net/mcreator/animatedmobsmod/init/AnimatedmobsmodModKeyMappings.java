@@ -6,7 +6,6 @@ import net.mcreator.animatedmobsmod.network.FiendBiteMessage;
 import net.mcreator.animatedmobsmod.network.FiendGoLeftMessage;
 import net.mcreator.animatedmobsmod.network.FiendGoRightMessage;
 import net.mcreator.animatedmobsmod.network.FiendJumpMessage;
-import net.mcreator.animatedmobsmod.network.FiendScreamMessage;
 import net.mcreator.animatedmobsmod.network.FiendScreamingMessage;
 import net.mcreator.animatedmobsmod.network.FiendStatusMessage;
 import net.mcreator.animatedmobsmod.network.FiendThrowMessage;
@@ -253,8 +252,8 @@ public class AnimatedmobsmodModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (this.isDownOld != isDown && isDown) {
-				AnimatedmobsmodMod.PACKET_HANDLER.sendToServer(new FiendScreamMessage(0, 0));
-				FiendScreamMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				AnimatedmobsmodMod.PACKET_HANDLER.sendToServer(new FiendScreamingMessage(0, 0));
+				FiendScreamingMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			this.isDownOld = isDown;
 		}

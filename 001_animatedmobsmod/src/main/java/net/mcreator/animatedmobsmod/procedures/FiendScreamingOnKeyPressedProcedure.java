@@ -8,9 +8,8 @@ public class FiendScreamingOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The scream is gated by "fiendcooldown1", but the cooldown set and restored after 60
-		// units is "fiendcooldown2".
-		if (entity.getPersistentData().m_128471_("fiendcooldown1")) {
+		// The scream has its own cooldown, restored after 60 ticks.
+		if (entity.getPersistentData().m_128471_("fiendcooldown2")) {
 			entity.getPersistentData().m_128379_("fiendcooldown2", false);
 			entity.getPersistentData().m_128379_("fiendscream", true);
 			AnimatedmobsmodMod.queueServerWork(60, () -> {

@@ -7,6 +7,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
@@ -32,5 +33,20 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean m_5833_() {
 		return f_8941_.m_9290_() == GameType.SPECTATOR;
+	}
+
+	/** The menu open on the server, null while the player has none open. */
+	public AbstractContainerMenu menu;
+	private int menuId;
+
+	public int nextMenuId() {
+		return menuId = menuId % 100 + 1;
+	}
+
+	/** Closes the open menu, as the client's close packet does. */
+	public void closeMenu() {
+		if (menu != null)
+			menu.m_6877_(this);
+		menu = null;
 	}
 }
