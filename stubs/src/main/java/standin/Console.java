@@ -216,7 +216,7 @@ public class Console {
 				continue;
 			GameRules.Value<?> value = level.m_46469_().m_46170_(key(rule.getKey()));
 			if (w.length > 2)
-				value.setFrom(w[2]);
+				value.setFrom(w[2], host.server());
 			else
 				Out.line("[gamerule] " + w[1] + " = " + value);
 			return;

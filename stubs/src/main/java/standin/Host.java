@@ -36,6 +36,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraft.world.level.GameRules;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -242,7 +243,7 @@ public class Host {
 
 	/** The client: its own level, which holds the local player, and what it knows of the server's players. */
 	private void startClient() {
-		ClientLevel clientLevel = new ClientLevel(server.m_129783_().m_46469_());
+		ClientLevel clientLevel = new ClientLevel(new GameRules());
 		LocalPlayer localPlayer = new LocalPlayer(clientLevel, player.m_36316_());
 		localPlayer.m_7678_(0, 64, 0, 0, 0);
 		clientLevel.m_7967_(localPlayer);

@@ -330,7 +330,7 @@ public abstract class Entity implements CommandSource {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 		if (vehicle != null) {
-			m_6034_(vehicle.x, vehicle.y + vehicle.m_20206_(), vehicle.z);
+			m_6034_(vehicle.x, vehicle.y, vehicle.z);
 		} else if (motion.m_82556_() > 1.0E-8) {
 			m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
 			motion = motion.m_82490_(0.91);

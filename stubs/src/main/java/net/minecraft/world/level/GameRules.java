@@ -96,10 +96,12 @@ public class GameRules {
 		}
 
 		/** Sets the rule from its text form, as the gamerule command does. */
-		public abstract void setFrom(String text);
+		public abstract void setFrom(String text, MinecraftServer server);
 
-		protected void changed() {
-			Out.line("[gamerule] " + key + " = " + this);
+		/** A change made with a server (not a client's copy of the rules) is announced. */
+		protected void changed(MinecraftServer server) {
+			if (server != null)
+				Out.line("[gamerule] " + key + " = " + this);
 		}
 	}
 
@@ -121,14 +123,14 @@ public class GameRules {
 
 		public void m_46246_(boolean value, MinecraftServer server) {
 			this.value = value;
-			changed();
+			changed(server);
 		}
 
 		@Override
-		public void setFrom(String text) {
+		public void setFrom(String text, MinecraftServer server) {
 			if (!text.equals("true") && !text.equals("false"))
 				throw new IllegalArgumentException("Invalid boolean, expected 'true' or 'false' but found '" + text + "'");
-			m_46246_(Boolean.parseBoolean(text), null);
+			m_46246_(Boolean.parseBoolean(text), server);
 		}
 
 		@Override
@@ -155,13 +157,13 @@ public class GameRules {
 
 		public void m_151489_(int value, MinecraftServer server) {
 			this.value = value;
-			changed();
+			changed(server);
 		}
 
 		@Override
-		public void setFrom(String text) {
+		public void setFrom(String text, MinecraftServer server) {
 			try {
-				m_151489_(Integer.parseInt(text), null);
+				m_151489_(Integer.parseInt(text), server);
 			} catch (NumberFormatException e) {
 				throw new IllegalArgumentException("Invalid integer '" + text + "'");
 			}
