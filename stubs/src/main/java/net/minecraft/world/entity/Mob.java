@@ -1,6 +1,6 @@
 // Stand-in for the game's Mob: goals (kept; the target goals choose a target), a target,
 // navigation that walks straight to its destination, a look control, spawn finishing and
-// right-click interaction.
+// right-click interaction. A dying mob runs no AI.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -102,7 +102,7 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		if (!f_19853_.m_5776_() && !noAi) {
+		if (!f_19853_.m_5776_() && !noAi && !m_21224_()) {
 			f_21346_.m_25373_();
 			f_21345_.m_25373_();
 			navigation.m_7638_();
