@@ -8,6 +8,11 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -191,6 +196,11 @@ public class Console {
 				attributes.append(' ').append(instance.m_22099_().m_22087_()).append('=').append(Out.num(instance.m_22135_()));
 			Out.line(attributes.toString());
 			Out.line("  hands " + living.m_21205_() + " / " + living.m_21206_());
+		}
+		EntityRenderer<Entity> renderer = EntityRenderDispatcher.getRenderer(entity);
+		if (renderer != null) {
+			Out.line("  renderer " + renderer.getClass().getSimpleName());
+			renderer.m_7392_(entity, entity.m_146908_(), 0, new PoseStack(), VertexConsumer::new, 0);
 		}
 	}
 

@@ -27,6 +27,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -135,6 +136,7 @@ public class Host {
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		postSetup(new FMLCommonSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
 	private void postSetup(ParallelDispatchEvent event) {

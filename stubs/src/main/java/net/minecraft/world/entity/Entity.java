@@ -322,6 +322,8 @@ public abstract class Entity implements CommandSource {
 	// Ticking
 
 	public void m_8119_() {
+		xo = x;
+		zo = z;
 		m_6075_();
 	}
 
@@ -385,6 +387,13 @@ public abstract class Entity implements CommandSource {
 	@Override
 	public String toString() {
 		return "#" + id + " " + type;
+	}
+
+	// Where it stood when its last tick began: how far it walked, which renderers show
+	private double xo, zo;
+
+	public float walked() {
+		return f_19797_ == 0 ? 0 : (float) Math.sqrt((x - xo) * (x - xo) + (z - zo) * (z - zo));
 	}
 
 	public enum RemovalReason {

@@ -17,6 +17,8 @@ public class AnimationController<T extends GeoAnimatable> {
 	private RawAnimation current;
 	private int startTick;
 	private boolean playing;
+	// a once-animation that ran out: setting it again does not replay it until the reset
+	private boolean finished;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
 		this.animatable = animatable;
@@ -38,7 +40,8 @@ public class AnimationController<T extends GeoAnimatable> {
 			playing = false;
 			return;
 		}
-		if (!playing || !animation.equals(current)) {
+		if (!playing && !finished || !animation.equals(current)) {
+			finished = false;
 			current = animation;
 			startTick = now();
 			playing = true;
@@ -55,6 +58,7 @@ public class AnimationController<T extends GeoAnimatable> {
 		boolean loops = current.getAnimationStages().stream().anyMatch(RawAnimation.Stage::loop);
 		if (!loops && now() - startTick >= ONCE_TICKS * current.getAnimationStages().size()) {
 			playing = false;
+			finished = true;
 			return State.STOPPED;
 		}
 		return State.RUNNING;
@@ -62,6 +66,7 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public void forceAnimationReset() {
 		playing = false;
+		finished = false;
 	}
 
 	/** One frame: runs the handler; a stopped controller plays nothing. */

@@ -20,6 +20,8 @@ public class AnimationController<T extends IAnimatable> {
 	private AnimationBuilder current;
 	private int startTick;
 	private boolean playing;
+	// a once-animation that ran out: setting it again does not replay it until the reset
+	private boolean finished;
 
 	public AnimationController(T animatable, String name, float transitionTicks, IAnimationPredicate<T> predicate) {
 		this.animatable = animatable;
@@ -41,7 +43,8 @@ public class AnimationController<T extends IAnimatable> {
 			playing = false;
 			return;
 		}
-		if (!playing || !builder.equals(current)) {
+		if (!playing && !finished || !builder.equals(current)) {
+			finished = false;
 			current = builder;
 			startTick = now();
 			playing = true;
@@ -58,6 +61,7 @@ public class AnimationController<T extends IAnimatable> {
 		boolean loops = current.getRawAnimationList().stream().anyMatch(e -> e.loop().isRepeatingAfterEnd());
 		if (!loops && now() - startTick >= ONCE_TICKS * current.getRawAnimationList().size()) {
 			playing = false;
+			finished = true;
 			return AnimationState.Stopped;
 		}
 		return AnimationState.Running;
@@ -68,6 +72,7 @@ public class AnimationController<T extends IAnimatable> {
 
 	public void markNeedsReload() {
 		playing = false;
+		finished = false;
 	}
 
 	/** One frame: runs the predicate; a stopped controller plays nothing. */
