@@ -38,6 +38,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -152,6 +153,7 @@ public class Host {
 		postSetup(new FMLCommonSetupEvent());
 		// The client setup events: key mappings, entity renderers, particle providers, screens.
 		modBus.post(new RegisterKeyMappingsEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());
 		postSetup(new FMLClientSetupEvent());
 		fillCreativeTabs();

@@ -322,6 +322,8 @@ public abstract class Entity implements CommandSource {
 	// Ticking
 
 	public void m_8119_() {
+		xo = x;
+		zo = z;
 		m_6075_();
 	}
 
@@ -393,6 +395,13 @@ public abstract class Entity implements CommandSource {
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	// Where it stood when its last tick began: how far it walked, which renderers show
+	private double xo, zo;
+
+	public float walked() {
+		return f_19797_ == 0 ? 0 : (float) Math.sqrt((x - xo) * (x - xo) + (z - zo) * (z - zo));
 	}
 
 	public enum RemovalReason {
