@@ -471,8 +471,8 @@ public class AnimatedmobsmodModEntities {
 					.setCustomClientFactory(MagicianKingCloneEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * The registry path "projectile_ender_spectre" differs from the field name, and saved entities
-	 * are keyed by the path. This is the only type using MISC with an update interval of 1, so it
-	 * syncs every tick. It also gets no attributes or init below, only a renderer.
+	 * are keyed by the path. Like the other projectile types it uses MISC with an update interval
+	 * of 1, so it syncs every tick. It also gets no attributes or init below, only a renderer.
 	 */
 	public static final RegistryObject<EntityType<EnderSpectreEntity>> ENDER_SPECTRE = register("projectile_ender_spectre",
 			EntityType.Builder.<EnderSpectreEntity>m_20704_(EnderSpectreEntity::new, MobCategory.MISC).setCustomClientFactory(EnderSpectreEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
@@ -505,8 +505,7 @@ public class AnimatedmobsmodModEntities {
 			EntityType.Builder.<HighlightedBlockEntity>m_20704_(HighlightedBlockEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HighlightedBlockEntity::new).m_20719_().m_20699_(0.9f, 0.9f));
 	/**
-	 * Like ENDER_FIEND, SITTING_ENDER_FIEND and CURSED_TREE, this chain omits m_20719_, unlike
-	 * most other types.
+	 * Like CURSED_TREE, this chain omits m_20719_, unlike most other types.
 	 */
 	public static final RegistryObject<EntityType<FrozenSkullEntity>> FROZEN_SKULL = register("frozen_skull", EntityType.Builder.<FrozenSkullEntity>m_20704_(FrozenSkullEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(FrozenSkullEntity::new).m_20699_(1.1f, 3.6f));
@@ -683,9 +682,9 @@ public class AnimatedmobsmodModEntities {
 		event.put(HEAD.get(), HeadEntity.createAttributes().m_22265_());
 		event.put(WIND_2.get(), Wind2Entity.createAttributes().m_22265_());
 		event.put(SHOCKWAVE.get(), ShockwaveEntity.createAttributes().m_22265_());
-		// This is the last of the three parallel lists: fields, init calls and attribute puts. All
-		// three currently cover the same 53 types, and any type added or removed must be changed
-		// in all three places.
+		// This is the last of the three parallel lists: fields, init calls and attribute puts. The
+		// init calls and attribute puts cover the same 76 types, every field but the five
+		// projectiles, and any type added or removed must be changed in all three places.
 		event.put(SITTING_ENDER_FIEND.get(), SittingEnderFiendEntity.createAttributes().m_22265_());
 		event.put(FROZEN_SLIME.get(), FrozenSlimeEntity.createAttributes().m_22265_());
 		event.put(FROZEN_SLIMES.get(), FrozenSlimesEntity.createAttributes().m_22265_());

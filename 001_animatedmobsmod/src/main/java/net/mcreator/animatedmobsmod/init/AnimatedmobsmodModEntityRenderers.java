@@ -180,8 +180,8 @@ public class AnimatedmobsmodModEntityRenderers {
 		event.registerEntityRenderer(AnimatedmobsmodModEntities.SONIC.get(), SonicRenderer::new);
 		event.registerEntityRenderer(AnimatedmobsmodModEntities.ENDER_KING.get(), EnderKingRenderer::new);
 		event.registerEntityRenderer(AnimatedmobsmodModEntities.MAGICIAN_KING_CLONE.get(), MagicianKingCloneRenderer::new);
-		// ENDER_SPECTRE is the only type drawn with the vanilla ThrownItemRenderer rather than a
-		// class from this mod. The entity therefore has to provide an item for it to show.
+		// ENDER_SPECTRE, like the other projectiles, is drawn with the vanilla ThrownItemRenderer
+		// rather than a class from this mod. The entity therefore has to provide an item to show.
 		event.registerEntityRenderer(AnimatedmobsmodModEntities.ENDER_SPECTRE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(AnimatedmobsmodModEntities.ENDER_PROJECTILE.get(), EnderProjectileRenderer::new);
 		event.registerEntityRenderer(AnimatedmobsmodModEntities.TRAP.get(), TrapRenderer::new);
