@@ -22,6 +22,8 @@ public class Out {
 	}
 
 	public static String num(double value) {
-		return value == Math.rint(value) && Math.abs(value) < 1e9 ? String.valueOf((long) value) : String.format("%.2f", value);
+		if (Math.abs(value) >= 1e9)
+			return String.format("%.3g", value);
+		return value == Math.rint(value) ? String.valueOf((long) value) : String.format("%.2f", value);
 	}
 }
