@@ -2,27 +2,21 @@ package net.mcreator.animatedmobsmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/**
- * The fiend's items on a tamed fiend. The fiend's own class joins them to its right-click; until it
- * does (it is merged from another branch), these tests check the items and are then skipped.
- */
+import net.mcreator.animatedmobsmod.entity.EnderFiendEntity;
+
+/** The fiend's items on a tamed fiend, through its right-click. */
 class EnderFiendItemsTest {
 	private final Game game = new Game();
 
 	private int tamedFiend() {
-		int fiend = Game.spawned(game.run("summon ender_fiend 0 64 2"), "animatedmobsmod:ender_fiend");
-		game.run("give chorus_fruit 64");
-		while (!game.host.level().m_6815_(fiend).getPersistentData().m_128471_("tamed") && !game.host.player().m_21205_().m_41619_()) {
-			game.run("interact " + fiend);
-			assumeTrue(game.host.player().m_21205_().m_41613_() < 64, "the fiend takes no chorus fruit yet");
-		}
-		return fiend;
+		EnderFiendEntity fiend = (EnderFiendEntity) game.host.level().m_6815_(Game.spawned(game.run("summon ender_fiend 0 64 2"), "animatedmobsmod:ender_fiend"));
+		EnderFiendTest.tame(game, fiend);
+		return fiend.m_19879_();
 	}
 
 	private boolean dropped(String item) {

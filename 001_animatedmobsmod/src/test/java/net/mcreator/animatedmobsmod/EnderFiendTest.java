@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.animatedmobsmod.entity.EnderFiendEntity;
 import net.mcreator.animatedmobsmod.entity.SittingEnderFiendEntity;
-import net.mcreator.animatedmobsmod.network.AnimatedmobsmodModVariables;
 import net.minecraft.world.entity.player.Player;
 
 class EnderFiendTest {
@@ -24,7 +23,7 @@ class EnderFiendTest {
 	}
 
 	/** Feeds chorus fruit until the 20% roll tames the fiend; returns the lines printed. */
-	private List<String> tame(EnderFiendEntity fiend) {
+	static List<String> tame(Game game, EnderFiendEntity fiend) {
 		List<String> out = new ArrayList<>(game.run("give minecraft:chorus_fruit 64"));
 		for (int i = 0; i < 60 && !fiend.m_21824_(); i++)
 			out.addAll(game.run("interact " + fiend.m_19879_()));
@@ -47,7 +46,7 @@ class EnderFiendTest {
 	@Test
 	void g18ChorusFruitTamesTheFiendAndHealsItOnceTamed() {
 		EnderFiendEntity fiend = fiend(game.run("summon ender_fiend 3 64 0"));
-		List<String> out = tame(fiend);
+		List<String> out = tame(game, fiend);
 		assertTrue(fiend.m_21830_(player) && fiend.getPersistentData().m_128471_("tamed"));
 		assertTrue(out.contains("[chat] Dev: Successfully Tamed This Ender Fiend"));
 		assertTrue(out.contains("[advancement] Dev animatedmobsmod:fiendy_fiend"));
@@ -62,7 +61,7 @@ class EnderFiendTest {
 	@Test
 	void g21RightClickMountsTheTamedFiend() {
 		EnderFiendEntity fiend = fiend(game.run("summon ender_fiend 3 64 0"));
-		tame(fiend);
+		tame(game, fiend);
 		game.run("give gunpowder");
 		List<String> out = game.run("interact " + fiend.m_19879_());
 		assertEquals(fiend, player.m_20202_());
@@ -83,12 +82,11 @@ class EnderFiendTest {
 	@Test
 	void g22ModeCycleStaysWandersAndFollows() {
 		EnderFiendEntity fiend = fiend(game.run("summon ender_fiend 3 64 0"));
-		tame(fiend);
+		tame(game, fiend);
 		SittingEnderFiendEntity sitting = (SittingEnderFiendEntity) game.host.level()
 				.m_6815_(Game.spawned(game.run("summon sitting_ender_fiend 3 64 0"), "animatedmobsmod:sitting_ender_fiend"));
 		game.run("give gunpowder", "hurt " + fiend.m_19879_() + " 20");
-		// The mode key (Shift) sets this flag; its key mapping is joined elsewhere.
-		AnimatedmobsmodModVariables.MapVariables.get(game.host.level()).fiend = true;
+		game.run("key key.animatedmobsmod.shifting down");
 		String click = "interact " + fiend.m_19879_();
 		List<String> out = game.run(click);
 		assertTrue(out.contains("[chat] Dev: Ender Fiend Is Staying"));
@@ -99,9 +97,9 @@ class EnderFiendTest {
 		assertTrue(game.run("tick").contains(
 				"[command] #" + fiend.m_19879_() + " animatedmobsmod:ender_fiend: tp @e[type=animatedmobsmod:sitting_ender_fiend,limit=1,sort=nearest] @s"));
 		assertEquals("the_fiend", sitting.getTexture());
-		AnimatedmobsmodModVariables.MapVariables.get(game.host.level()).fiend = false;
+		game.run("key key.animatedmobsmod.shifting up");
 		assertTrue(game.run(click).contains("[chat] Dev: You Can Not Ride Ender Fiend While It is Staying"));
-		AnimatedmobsmodModVariables.MapVariables.get(game.host.level()).fiend = true;
+		game.run("key key.animatedmobsmod.shifting down");
 		assertTrue(game.run(click).contains("[chat] Dev: Ender Fiend Is Wandering"));
 		assertTrue(game.run(click).contains("[chat] Dev: Ender Fiend Is Following"));
 		assertTrue(player.getPersistentData().m_128471_("follow"));

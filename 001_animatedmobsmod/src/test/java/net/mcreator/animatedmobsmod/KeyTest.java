@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.animatedmobsmod.entity.EnderFiendEntity;
 import net.mcreator.animatedmobsmod.network.AnimatedmobsmodModVariables;
 import net.minecraft.nbt.CompoundTag;
 
@@ -25,29 +26,38 @@ class KeyTest {
 		return out.stream().filter(l -> l.startsWith("[message]")).toList();
 	}
 
-	/** The rider flags the Ender Fiend's right-click sets when the player mounts it. */
-	private void mount() {
-		for (String flag : new String[] { "riding", "fiendcooldown", "fiendcooldown1", "fiendcooldown2" })
-			rider.m_128379_(flag, true);
+	/** Summons an Ender Fiend, tames it and mounts it as a player does; returns its id. */
+	private int mount() {
+		EnderFiendEntity fiend = (EnderFiendEntity) game.host.level().m_6815_(Game.spawned(game.run("summon ender_fiend 3 64 0"), "animatedmobsmod:ender_fiend"));
+		EnderFiendTest.tame(game, fiend);
+		game.run("give gunpowder", "interact " + fiend.m_19879_());
+		assertTrue(rider.m_128471_("riding"));
+		return fiend.m_19879_();
 	}
 
 	@Test
-	void g12MovementKeysOf001And003SetTheRiderFlagsWhileHeld() {
-		mount();
-		String[][] keys = { { "riding_fiend", "move", "RidingFiendMessage" }, { "backward_walk", "move1", "BackwardWalkMessage" },
-				{ "fiend_go_left", "move3", "FiendGoLeftMessage" }, { "fiend_go_right", "move4", "FiendGoRightMessage" },
-				{ "move_to_front", "move", "MoveToFrontMessage" }, { "move_to_the_back", "move1", "MoveToTheBackMessage" },
-				{ "move_to_the_l_eft", "move3", "MoveToTheLEftMessage" }, { "move_to_the_side_1", "move4", "MoveToTheSide1Message" } };
+	void g12MovementKeysOf001And003SteerTheRiddenFiend() {
+		String fiend = "[command] #" + mount() + " animatedmobsmod:ender_fiend: ";
+		String[][] keys = { { "riding_fiend", "move", "RidingFiendMessage", "^ ^ ^1 air run tp @s ^ ^ ^0.2 " },
+				{ "backward_walk", "move1", "BackwardWalkMessage", "^ ^ ^-1 air run tp @s ^ ^ ^-0.2 " },
+				{ "fiend_go_left", "move3", "FiendGoLeftMessage", "^1 ^ ^ air run tp @s ^0.15 ^ ^ " },
+				{ "fiend_go_right", "move4", "FiendGoRightMessage", "^-1 ^ ^ air run tp @s ^-0.15 ^ ^ " },
+				{ "move_to_front", "move", "MoveToFrontMessage", "^ ^ ^1 air run tp @s ^ ^ ^0.2 " },
+				{ "move_to_the_back", "move1", "MoveToTheBackMessage", "^ ^ ^-1 air run tp @s ^ ^ ^-0.2 " },
+				{ "move_to_the_l_eft", "move3", "MoveToTheLEftMessage", "^1 ^ ^ air run tp @s ^0.15 ^ ^ " },
+				{ "move_to_the_side_1", "move4", "MoveToTheSide1Message", "^-1 ^ ^ air run tp @s ^-0.15 ^ ^ " } };
 		for (String[] k : keys) {
+			String step = fiend + "execute at @s if block " + k[3];
 			assertEquals(List.of("[message] " + k[2]), key(k[0], "down"), k[0]);
-			game.run("tick");
-			assertTrue(rider.m_128471_(k[1]), k[0]);
+			assertTrue(rider.m_128471_(k[1]) && Game.has(game.run("tick"), step), k[0]);
 			assertEquals(List.of("[message] " + k[2]), key(k[0], "up"), k[0]);
-			assertFalse(rider.m_128471_(k[1]), k[0]);
+			assertFalse(rider.m_128471_(k[1]) || Game.has(game.run("tick"), step), k[0]);
 		}
-		rider.m_128379_("move2", true);
+		// No part holds FiendJumpOnKeyPressed: Space sets nothing. Set move2 as it would: the fiend lifts, and the release clears it.
 		assertEquals(List.of("[message] FiendJumpMessage"), key("fiend_jump", "down"));
-		assertTrue(rider.m_128471_("move2"));
+		assertFalse(rider.m_128471_("move2"));
+		rider.m_128379_("move2", true);
+		assertTrue(Game.has(game.run("tick"), fiend + "data merge entity @s {Motion:[0.0d,"));
 		key("fiend_jump", "up");
 		assertFalse(rider.m_128471_("move2"));
 	}
@@ -60,20 +70,20 @@ class KeyTest {
 	}
 
 	@Test
-	void g13ModeModifierKeysHoldTheWorldFlagAndDismount() {
+	void g13HeldShiftMakesTheRightClickCycleTheMode() {
 		AnimatedmobsmodModVariables.MapVariables vars = AnimatedmobsmodModVariables.MapVariables.get(game.host.level());
-		mount();
-		assertEquals(List.of("[message] ShiftingMessage", "[message] SavedDataSyncMessage"), key("shifting", "down"));
-		assertTrue(vars.fiend);
-		assertFalse(rider.m_128471_("riding"));
-		key("shifting", "up");
-		assertFalse(vars.fiend);
-		mount();
+		String click = "interact " + mount();
+		// 001's status key sets fiendstatus, read only by 001's six-parameter right-click, which nothing calls: the click mounts again.
 		assertTrue(Game.has(key("fiend_status", "down"), "[message] FiendStatusMessage"));
-		assertTrue(vars.fiendstatus);
-		assertFalse(rider.m_128471_("riding"));
+		assertTrue(vars.fiendstatus && !rider.m_128471_("riding"));
+		assertTrue(game.run(click).contains("[chat] Dev: Press G to Bite ,Press X to Scream ,Press J to Throw."));
 		key("fiend_status", "up");
 		assertFalse(vars.fiendstatus);
+		assertEquals(List.of("[message] ShiftingMessage", "[message] SavedDataSyncMessage"), key("shifting", "down"));
+		assertTrue(vars.fiend && !rider.m_128471_("riding"));
+		assertTrue(game.run(click).contains("[chat] Dev: Ender Fiend Is Staying"));
+		key("shifting", "up");
+		assertFalse(vars.fiend);
 	}
 
 	private void press(String name) {
@@ -82,41 +92,46 @@ class KeyTest {
 	}
 
 	@Test
-	void g14BiteScreamAndThrowArmTheRiderAttacks() {
-		mount();
+	void g14BiteThrowAndScreamReachTheRiddenFiend() {
+		int id = mount();
+		int snake = Game.spawned(game.run("summon snake 3 64 1"), "animatedmobsmod:snake");
+		String hit = "[hurt] #" + snake + " 6 mob by #" + id + " -> ";
 		assertEquals(List.of("[message] FiendBiteMessage"), key("fiend_bite", "down"));
 		key("fiend_bite", "up");
-		assertTrue(rider.m_128471_("fiendbite"));
-		game.run("tick 15");
+		List<String> out = game.run("tick 15");
+		assertTrue(Game.has(out, "[sound] animatedmobsmod:fiend_bite ") && out.contains(hit + "14"), out.toString());
+		assertTrue(out.contains("[command] #" + snake + " animatedmobsmod:snake: effect give @s poison 3 0"));
 		assertEquals(List.of("[message] FiendThrowMessage"), key("fiend_throw", "down"));
 		key("fiend_throw", "up");
-		assertTrue(rider.m_128471_("fiendthrow"));
-		// 001's X key and 003's both scream
+		out = game.run("tick 10");
+		assertTrue(Game.has(out, "[sound] minecraft:entity.generic.explode ") && out.contains(hit + "8"), out.toString());
+		assertTrue(out.contains("[command] #" + snake + " animatedmobsmod:snake: effect give @s levitation 1 30 true"));
+		// 001's X key and 003's both scream; the tamed fiend spares players.
 		for (String scream : new String[] { "fiend_screaming", "fiend_scream" }) {
-			rider.m_128379_("fiendscream", false);
-			assertEquals(List.of("[message] FiendScreamingMessage"), key(scream, "down"));
+			assertEquals(List.of("[message] FiendScreamingMessage"), key(scream, "down"), scream);
 			key(scream, "up");
-			assertTrue(rider.m_128471_("fiendscream"), scream);
-			game.run("tick 60");
+			out = game.run("tick 60");
+			assertTrue(Game.has(out, "[sound] animatedmobsmod:fiend_scream "), scream);
+			assertTrue(out.contains("[command] #" + id + " animatedmobsmod:ender_fiend: effect give @e[type=!player,type=!animatedmobsmod:ender_fiend,distance=..10] animatedmobsmod:fear 3 0 true"));
 		}
 	}
 
 	@Test
 	void attackKeysWaitForTheirCooldowns() {
 		mount();
+		press("fiend_screaming");
+		game.run("tick");
+		press("fiend_screaming");
+		assertFalse(rider.m_128471_("fiendscream"));
+		game.run("tick 60");
+		press("fiend_screaming");
+		assertTrue(rider.m_128471_("fiendscream"));
 		press("fiend_bite");
 		press("fiend_throw");
 		assertFalse(rider.m_128471_("fiendthrow"));
 		game.run("tick 15");
 		press("fiend_throw");
 		assertTrue(rider.m_128471_("fiendthrow"));
-		press("fiend_screaming");
-		rider.m_128379_("fiendscream", false);
-		press("fiend_screaming");
-		assertFalse(rider.m_128471_("fiendscream"));
-		game.run("tick 60");
-		press("fiend_screaming");
-		assertTrue(rider.m_128471_("fiendscream"));
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.animatedmobsmod.procedures.LetSeeProcedure;
 import net.mcreator.animatedmobsmod.world.inventory.FreezingMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -27,16 +26,14 @@ class ScreenTest {
 	private final Game game = new Game();
 	private final ServerPlayer player = game.host.player();
 
-	/** Right-click with spell scriptures, as the item hands it to LetSeeProcedure. */
+	/** Right-click with spell scriptures while no spell is chosen: released, the item runs LetSeeProcedure. */
 	private List<String> readScriptures() {
-		LetSeeProcedure.execute(game.host.level(), 0, 64, 0, player, player.m_21205_());
-		return game.run();
+		return game.run("gamerule magicPower 0", "give spell_scriptures", "use");
 	}
 
 	@Test
 	void g27SpellScripturesWithoutPowerOpenTheSpellScreenWhoseButtonsChooseIt() {
-		game.run("gamerule magicPower 0");
-		assertEquals(List.of("[screen] open SpellLearnScreen \"SpellLearn\""), readScriptures());
+		assertTrue(readScriptures().contains("[screen] open SpellLearnScreen \"SpellLearn\""));
 		assertEquals(6, game.run("screen").size());
 		for (int i = 0; i < 5; i++)
 			assertEquals(List.of("[message] SpellLearnButtonMessage", "[gamerule] magicPower = " + (i + 1)), game.run("click " + i).subList(0, 2));
@@ -44,9 +41,7 @@ class ScreenTest {
 
 	@Test
 	void keysGoToTheOpenScreenAndNotToTheKeyMappings() {
-		game.run("gamerule magicPower 0");
 		readScriptures();
-		player.getPersistentData().m_128379_("riding", true);
 		assertEquals(List.of(), KeyTest.messages(game.run("key key.animatedmobsmod.move_to_front down", "tick")));
 		assertTrue(Game.has(game.run("close"), "[screen] closed SpellLearnScreen"));
 		assertEquals(List.of(), game.run("key key.animatedmobsmod.move_to_front up"));

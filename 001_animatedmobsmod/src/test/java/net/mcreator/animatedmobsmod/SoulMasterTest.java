@@ -75,7 +75,8 @@ class SoulMasterTest {
 		assertEquals("phase_change", ((SoulMasterEntity) master).animationprocedure);
 		out = game.run("tick 55", "save");
 		assertEquals("red", ((SoulMasterEntity) master).getTexture());
-		assertTrue(out.stream().anyMatch(l -> l.startsWith("[particle] animatedmobsmod:red_fire_flame 40 64 40")));
+		// G62: the red flame its second phase sends is drawn by the particle's provider.
+		assertTrue(out.contains("[client-particle] RedFireFlameParticle x40 40 64 40 lifetime 20 sprite animatedmobsmod:red_fire_flame"));
 		assertTrue(out.stream().anyMatch(l -> l.startsWith("[save] animatedmobsmod_mapvars: ") && l.contains("redsoul:1b")));
 		int minion = minions(out, 38, 40).get(0);
 		assertEquals("2", ((SoulMasterMinionEntity) entity(minion)).getTexture());

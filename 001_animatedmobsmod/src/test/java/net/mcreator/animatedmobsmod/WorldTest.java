@@ -8,12 +8,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModBlocks;
-import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
-
-import standin.Out;
 
 class WorldTest {
 	private final Game game = new Game();
@@ -52,14 +49,10 @@ class WorldTest {
 	}
 
 	@Test
-	void g62TheSoundsAndTheRedFireFlameAreRegisteredAndTheFlameIsMadeByItsProvider() {
+	void g62TheSoundsAreRegistered() {
 		for (String sound : List.of("snake_ambient", "soulmaster_theme", "magician_king_theme_1", "magician_king_theme_2", "magician_king_theme_3", "fiend_scream",
 				"fiend_bite", "fiend_idle", "lavagolemattack", "magician_theme", "magician_king_theme", "magician_king_new_theme", "magicianking_theme2",
 				"ender_king_theme", "fiend_ambient", "fiend_attack", "ender_king_boss_music", "snake_hissing"))
 			assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("animatedmobsmod", sound)), sound);
-		// As the Soul Master's second phase sends it (EterProcedure).
-		game.host.level().m_8767_(AnimatedmobsmodModParticleTypes.RED_FIRE_FLAME.get(), 1, 65, 0, 40, 0.5, 0.75, 0.5, 0.05);
-		assertEquals(List.of("[particle] animatedmobsmod:red_fire_flame 1 65 0 40",
-				"[client-particle] RedFireFlameParticle x40 1 65 0 lifetime 20 sprite animatedmobsmod:red_fire_flame"), Out.take());
 	}
 }
