@@ -177,17 +177,18 @@ public class Console {
 	 */
 	private void use(String[] w, ServerPlayer player, ServerLevel level) {
 		ItemStack stack = player.m_21205_();
+		Item item = stack.m_41720_();
 		InteractionResult result = InteractionResult.PASS;
-		boolean cooling = player.m_36335_().m_41519_(stack.m_41720_());
+		boolean cooling = player.m_36335_().m_41519_(item);
 		if (w.length >= 4 && !cooling)
-			result = stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND,
+			result = item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND,
 					new BlockPos(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]))));
 		if (result == InteractionResult.PASS && !cooling) {
-			InteractionResultHolder<ItemStack> holder = stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			InteractionResultHolder<ItemStack> holder = item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			player.m_21008_(InteractionHand.MAIN_HAND, holder.m_19095_());
 			result = holder.m_19089_();
 		}
-		Out.line("[item] used " + stack.m_41720_() + " -> " + result);
+		Out.line("[item] used " + item + " -> " + result);
 		int limit = player.m_21252_() >= 72000 ? DRAW_TICKS : player.m_21252_();
 		for (int ticks = 0; player.m_6117_() && ticks < limit; ticks++)
 			host.tick();
