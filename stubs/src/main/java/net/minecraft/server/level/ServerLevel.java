@@ -8,6 +8,7 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -41,6 +42,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			return false;
 		Out.line("[spawn] #" + entity.m_19879_() + " " + entity.m_6095_() + " " + Out.num(entity.m_20185_()) + " " + Out.num(entity.m_20186_()) + " "
 				+ Out.num(entity.m_20189_()));
+		if (entity instanceof ItemEntity item)
+			Out.line("[item] dropped " + item.m_32055_() + " as #" + item.m_19879_());
 		return true;
 	}
 
