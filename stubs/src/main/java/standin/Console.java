@@ -93,13 +93,7 @@ public class Console {
 			}
 			case "summon" -> summon(w, player, level);
 			case "hurt" -> living(w[1]).m_6469_(DamageSource.f_19318_, Float.parseFloat(w[2]));
-			case "kill" -> {
-				Entity entity = entity(w[1]);
-				if (entity instanceof LivingEntity living)
-					living.kill();
-				else
-					entity.m_142687_(Entity.RemovalReason.KILLED);
-			}
+			case "kill" -> entity(w[1]).m_6074_();
 			case "effect" -> {
 				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(id(w[2]));
 				if (effect == null)

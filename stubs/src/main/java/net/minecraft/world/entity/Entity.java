@@ -239,6 +239,10 @@ public abstract class Entity implements CommandSource {
 		return removalReason != null;
 	}
 
+	public void m_6074_() {
+		m_142687_(RemovalReason.KILLED);
+	}
+
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
 	}

@@ -282,7 +282,8 @@ public abstract class LivingEntity extends Entity {
 			level.m_8767_(ParticleTypes.f_123759_, m_20185_(), m_20186_(), m_20189_(), 20, 0.2, 0.2, 0.2, 0.02);
 	}
 
-	public void kill() {
+	@Override
+	public void m_6074_() {
 		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
 	}
 
