@@ -53,13 +53,11 @@ class KeyTest {
 			assertEquals(List.of("[message] " + k[2]), key(k[0], "up"), k[0]);
 			assertFalse(rider.m_128471_(k[1]) || Game.has(game.run("tick"), step), k[0]);
 		}
-		// No part holds FiendJumpOnKeyPressed: Space sets nothing. Set move2 as it would: the fiend lifts, and the release clears it.
+		String lift = fiend + "data merge entity @s {Motion:[0.0d,";
 		assertEquals(List.of("[message] FiendJumpMessage"), key("fiend_jump", "down"));
-		assertFalse(rider.m_128471_("move2"));
-		rider.m_128379_("move2", true);
-		assertTrue(Game.has(game.run("tick"), fiend + "data merge entity @s {Motion:[0.0d,"));
+		assertTrue(rider.m_128471_("move2") && Game.has(game.run("tick 2"), lift));
 		key("fiend_jump", "up");
-		assertFalse(rider.m_128471_("move2"));
+		assertFalse(rider.m_128471_("move2") || Game.has(game.run("tick"), lift));
 	}
 
 	@Test
@@ -67,21 +65,24 @@ class KeyTest {
 		assertTrue(Game.has(key("move_to_front", "down"), "[message] MoveToFrontMessage"));
 		assertFalse(rider.m_128471_("move"));
 		key("move_to_front", "up");
+		key("fiend_jump", "down");
+		assertFalse(rider.m_128471_("move2"));
 	}
 
 	@Test
 	void g13HeldShiftMakesTheRightClickCycleTheMode() {
 		AnimatedmobsmodModVariables.MapVariables vars = AnimatedmobsmodModVariables.MapVariables.get(game.host.level());
 		String click = "interact " + mount();
-		// 001's status key sets fiendstatus, read only by 001's six-parameter right-click, which nothing calls: the click mounts again.
+		// 001's status key and 003's shifting key both make the click cycle the mode instead of mounting.
 		assertTrue(Game.has(key("fiend_status", "down"), "[message] FiendStatusMessage"));
 		assertTrue(vars.fiendstatus && !rider.m_128471_("riding"));
-		assertTrue(game.run(click).contains("[chat] Dev: Press G to Bite ,Press X to Scream ,Press J to Throw."));
+		List<String> out = game.run(click);
+		assertTrue(out.contains("[chat] Dev: Ender Fiend Is Staying") && !rider.m_128471_("riding"), out.toString());
 		key("fiend_status", "up");
 		assertFalse(vars.fiendstatus);
 		assertEquals(List.of("[message] ShiftingMessage", "[message] SavedDataSyncMessage"), key("shifting", "down"));
 		assertTrue(vars.fiend && !rider.m_128471_("riding"));
-		assertTrue(game.run(click).contains("[chat] Dev: Ender Fiend Is Staying"));
+		assertTrue(game.run(click).contains("[chat] Dev: Ender Fiend Is Wandering"));
 		key("shifting", "up");
 		assertFalse(vars.fiend);
 	}

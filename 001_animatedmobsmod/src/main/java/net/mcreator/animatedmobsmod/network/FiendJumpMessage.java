@@ -3,6 +3,7 @@ package net.mcreator.animatedmobsmod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.animatedmobsmod.AnimatedmobsmodMod;
+import net.mcreator.animatedmobsmod.procedures.FiendJumpOnKeyPressedProcedure;
 import net.mcreator.animatedmobsmod.procedures.FiendJumpOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -38,6 +39,9 @@ public class FiendJumpMessage {
 
 	// Type 0 is the press, type 1 the release.
 	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			FiendJumpOnKeyPressedProcedure.execute(entity);
+		}
 		if (type == 1) {
 			FiendJumpOnKeyReleasedProcedure.execute(entity);
 		}

@@ -935,9 +935,9 @@ public class EnderFiendRightClickedOnEntityProcedure {
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42545_
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimatedmobsmodModItems.FIEND_BOOSTER.get())
 			return;
-		// The map-wide "fiend" flag picks the mode. When false, a click rides the fiend; when
-		// true, a click cycles its mode.
-		if (AnimatedmobsmodModVariables.MapVariables.get(world).fiend == false) {
+		// The map-wide "fiend" and "fiendstatus" flags (the two modifier keys) pick the mode. When
+		// both are false, a click rides the fiend; when either is true, a click cycles its mode.
+		if (AnimatedmobsmodModVariables.MapVariables.get(world).fiend == false && !AnimatedmobsmodModVariables.MapVariables.get(world).fiendstatus) {
 			if (entity.getPersistentData().m_128471_("tamed") == false) {
 				if (entity.getPersistentData().m_128471_("kid") == false) {
 					if (!sourceentity.m_9236_().m_5776_()) {
@@ -989,7 +989,7 @@ public class EnderFiendRightClickedOnEntityProcedure {
 			}
 		}
 		// Cycle the fiend's mode: staying (2 -> 3 -> 0), wandering (0 -> 1), following (1 -> 2)
-		if (AnimatedmobsmodModVariables.MapVariables.get(world).fiend == true && entity.getPersistentData().m_128471_("tamed") == true) {
+		if ((AnimatedmobsmodModVariables.MapVariables.get(world).fiend || AnimatedmobsmodModVariables.MapVariables.get(world).fiendstatus) && entity.getPersistentData().m_128471_("tamed") == true) {
 			// The states are checked in the order 2, 1, 0, 3, so a click moves the state only one
 			// step, except at the end. The sequence is 0 to 1 (wandering), 1 to 2 (following),
 			// then 2 to 3 (staying), which the check at 1053 turns into 0 in the same click. So
