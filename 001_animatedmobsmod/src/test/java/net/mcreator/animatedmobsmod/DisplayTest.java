@@ -38,6 +38,18 @@ class DisplayTest {
 	}
 
 	@Test
+	void theHalloweenGuardiansPlayTheAnimationsTheirProceduresSet() {
+		int guardian = Game.spawned(game.run("summon halloween_guardian 0 64 2"), "animatedmobsmod:halloween_guardian");
+		boolean attacked = false;
+		for (int i = 0; i < 40 && !attacked; i++, game.run("tick"))
+			attacked = show(guardian).stream().anyMatch(l -> l.matches("  animation .*halloweenknight\\.animation\\.json .*procedure: (axe_swing|swing|smash axe|stomp) \\(once\\)"));
+		assertTrue(attacked);
+		int ghost = summon("ghost_halloween_guardian");
+		game.run("tick");
+		assertTrue(Game.has(show(ghost), "  animation animatedmobsmod:animations/halloweenknightp2.animation.json movement: stopped | procedure: death (once)"));
+	}
+
+	@Test
 	void g63HelperEntitiesAreDrawnWithTheTransparentTexture() {
 		for (String marker : List.of("facing_key", "flame", "lava_particle", "owned_soul_group", "power_particle", "smoke_ash", "smoke_entity",
 				"soul_group", "wind_2", "light", "soul", "wind"))

@@ -60,8 +60,16 @@ class EffectsTest {
 	void g57FearSendsAMobAwayAndLeavesPlayersBe() {
 		int archer = archer("0 64 0");
 		game.run("effect " + archer + " fear 40", "effect " + me + " fear 40", "tick 20");
-		assertTrue(game.host.level().m_6815_(archer).m_20189_() < -1, listed(archer));
+		double z = game.host.level().m_6815_(archer).m_20189_();
+		assertTrue(z < -1, listed(archer));
 		assertTrue(listed(me).contains(" 0 64 0 "));
+		// The flight goes on while the effect lasts, and ends after it.
+		game.run("tick 20");
+		assertTrue(game.host.level().m_6815_(archer).m_20189_() < z - 1, listed(archer));
+		game.run("tick 40");
+		z = game.host.level().m_6815_(archer).m_20189_();
+		game.run("tick 20");
+		assertEquals(z, game.host.level().m_6815_(archer).m_20189_());
 	}
 
 	@Test

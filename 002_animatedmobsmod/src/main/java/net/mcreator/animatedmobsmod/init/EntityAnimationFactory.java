@@ -20,7 +20,9 @@ import net.mcreator.animatedmobsmod.entity.FrozenSkullEntity;
 import net.mcreator.animatedmobsmod.entity.FrozenSlimeEntity;
 import net.mcreator.animatedmobsmod.entity.FrozenSlimesEntity;
 import net.mcreator.animatedmobsmod.entity.FrozenslimyEntity;
+import net.mcreator.animatedmobsmod.entity.GhostHalloweenGuardianEntity;
 import net.mcreator.animatedmobsmod.entity.GroundSlamEntity;
+import net.mcreator.animatedmobsmod.entity.HalloweenGuardianEntity;
 import net.mcreator.animatedmobsmod.entity.HerobrineEntity;
 import net.mcreator.animatedmobsmod.entity.HighlightedBlockEntity;
 import net.mcreator.animatedmobsmod.entity.HlbEntity;
@@ -517,6 +519,22 @@ public class EntityAnimationFactory {
 			}
 			//Shade
 			if (event.getEntity() instanceof ShadeEntity animatable) {
+				String message = animatable.getSyncedAnimation();
+				if (!message.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = message;
+				}
+			}
+			//Halloween Guardian
+			if (event.getEntity() instanceof HalloweenGuardianEntity animatable) {
+				String message = animatable.getSyncedAnimation();
+				if (!message.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = message;
+				}
+			}
+			//Ghost Halloween Guardian
+			if (event.getEntity() instanceof GhostHalloweenGuardianEntity animatable) {
 				String message = animatable.getSyncedAnimation();
 				if (!message.equals("undefined")) {
 					animatable.setAnimation("undefined");

@@ -4,7 +4,6 @@ import net.mcreator.animatedmobsmod.procedures.FearOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class FearMobEffect extends MobEffect {
 	public FearMobEffect() {
@@ -17,16 +16,16 @@ public class FearMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Called once when the effect is added, so the fear procedure runs at the start and is not
-	 * repeated each tick.
+	 * Called on each tick that the effect is active, so the fear procedure runs for its whole
+	 * duration.
 	 */
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		FearOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	/**
-	 * Always true, but this class does not override the tick hook, so it has no per-tick effect.
+	 * Always true, so the tick hook above runs on every tick.
 	 */
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
