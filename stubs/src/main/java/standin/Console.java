@@ -17,6 +17,7 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -34,11 +35,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -165,28 +168,40 @@ public class Console {
 	}
 
 	/**
-	 * A right-click with the main-hand item, on the block at X Y Z or in the air. An item used
-	 * over time is held until its use time has passed (a drawn item, whose use has no end, is
-	 * released after DRAW_TICKS ticks), the world ticking meanwhile.
+	 * A right-click with the main-hand item, on the block at X Y Z or in the air: run first on the
+	 * client, by its player with its own copy of the stack, then on the server. An item used over
+	 * time is held until its use time has passed (a drawn item, whose use has no end, is released
+	 * after DRAW_TICKS ticks), the world ticking meanwhile.
 	 */
 	private void use(String[] w, ServerPlayer player, ServerLevel level) {
-		ItemStack stack = player.m_21205_();
-		Item item = stack.m_41720_();
-		InteractionResult result = InteractionResult.PASS;
-		boolean cooling = player.m_36335_().m_41519_(item);
-		if (w.length >= 4 && !cooling)
-			result = item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND,
-					new BlockPos(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]))));
-		if (result == InteractionResult.PASS && !cooling) {
-			InteractionResultHolder<ItemStack> holder = item.m_7203_(level, player, InteractionHand.MAIN_HAND);
-			player.m_21008_(InteractionHand.MAIN_HAND, holder.m_19095_());
-			result = holder.m_19089_();
+		Item item = player.m_21205_().m_41720_();
+		if (player.m_36335_().m_41519_(item)) {
+			Out.line("[item] used " + item + " -> " + InteractionResult.PASS);
+			return;
 		}
-		Out.line("[item] used " + item + " -> " + result);
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		client.m_21008_(InteractionHand.MAIN_HAND, player.m_21205_().m_41777_());
+		useBy(w, client, Minecraft.m_91087_().f_91073_);
+		Out.line("[item] used " + item + " -> " + useBy(w, player, level));
 		int limit = player.m_21252_() >= 72000 ? DRAW_TICKS : player.m_21252_();
 		for (int ticks = 0; player.m_6117_() && ticks < limit; ticks++)
 			host.tick();
 		player.m_5810_();
+	}
+
+	/** The item's use by one side's player, in its level. */
+	private static InteractionResult useBy(String[] w, Player player, Level level) {
+		Item item = player.m_21205_().m_41720_();
+		InteractionResult result = InteractionResult.PASS;
+		if (w.length >= 4)
+			result = item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND,
+					new BlockPos(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]))));
+		if (result == InteractionResult.PASS) {
+			InteractionResultHolder<ItemStack> holder = item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+			player.m_21008_(InteractionHand.MAIN_HAND, holder.m_19095_());
+			result = holder.m_19089_();
+		}
+		return result;
 	}
 
 	private static final int DRAW_TICKS = 20;

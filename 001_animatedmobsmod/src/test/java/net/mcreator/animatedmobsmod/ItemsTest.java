@@ -124,6 +124,7 @@ class ItemsTest {
 		assertTrue(game.run("tick 24").contains("[gamerule] soulStaffCooldown = true"));
 		out = game.run("use 0 63 0", "use 0 63 0", "tick 15");
 		assertEquals(1, out.stream().filter(l -> l.equals("[item] cooldown animatedmobsmod:soul_staff 100")).count(), out.toString());
+		assertEquals(1, out.stream().filter(l -> l.equals("[animation] Dev: animatedmobsmod:shoot")).count(), out.toString());
 		assertEquals(1, out.stream().filter(l -> l.equals("[command] " + me + " minecraft:player: summon animatedmobsmod:player_soul_ball ^ ^1 ^1")).count());
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for playerAnimator's PlayerAnimationAccess: each client player's animation layers, by
-// id (a layer is there once asked for).
+// id, made by the factory registered for that id (none when no factory was registered).
 package dev.kosmx.playerAnim.minecraftApi;
 
 import java.util.HashMap;
@@ -15,19 +15,27 @@ public class PlayerAnimationAccess {
 	private static final Map<AbstractClientPlayer, PlayerAssociatedAnimationData> DATA = new WeakHashMap<>();
 
 	public static PlayerAssociatedAnimationData getPlayerAssociatedData(AbstractClientPlayer player) {
-		return DATA.computeIfAbsent(player, p -> new PlayerAssociatedAnimationData(p.m_36316_().getName()));
+		return DATA.computeIfAbsent(player, PlayerAssociatedAnimationData::new);
 	}
 
 	public static class PlayerAssociatedAnimationData {
-		private final String player;
+		private final AbstractClientPlayer player;
 		private final Map<ResourceLocation, IAnimation> layers = new HashMap<>();
 
-		PlayerAssociatedAnimationData(String player) {
+		PlayerAssociatedAnimationData(AbstractClientPlayer player) {
 			this.player = player;
 		}
 
 		public IAnimation get(ResourceLocation id) {
-			return layers.computeIfAbsent(id, i -> new ModifierLayer<>(player));
+			PlayerAnimationFactory factory = PlayerAnimationFactory.ANIMATION_DATA_FACTORY.factories.get(id);
+			if (factory == null)
+				return null;
+			return layers.computeIfAbsent(id, i -> {
+				IAnimation layer = factory.invoke(player);
+				if (layer instanceof ModifierLayer<?> modifier)
+					modifier.player = player.m_36316_().getName();
+				return layer;
+			});
 		}
 	}
 }

@@ -26,7 +26,9 @@ public class BlockItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_7494_();
 		context.m_43725_().m_7731_(pos, block.m_49966_(), 3);
-		Out.line("[item] placed " + block + " at " + pos);
+		// The client's own placement, ahead of the server's, is not printed.
+		if (!context.m_43725_().m_5776_())
+			Out.line("[item] placed " + block + " at " + pos);
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}

@@ -8,10 +8,17 @@ import standin.Out;
 
 public class ItemCooldowns {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
+	/** The server's are printed; the client's copy, set alongside them, is not. */
+	private final boolean printed;
+
+	public ItemCooldowns(boolean printed) {
+		this.printed = printed;
+	}
 
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, ticks);
-		Out.line("[item] cooldown " + item + " " + ticks);
+		if (printed)
+			Out.line("[item] cooldown " + item + " " + ticks);
 	}
 
 	public boolean m_41519_(Item item) {

@@ -5,11 +5,8 @@ package dev.kosmx.playerAnim.api.layered;
 import standin.Out;
 
 public class ModifierLayer<T extends IAnimation> implements IAnimation {
-	private final String player;
-
-	public ModifierLayer(String player) {
-		this.player = player;
-	}
+	/** The name of the player whose animation stack holds this layer, set when it is added there. */
+	public String player;
 
 	public void setAnimation(T animation) {
 		Out.line("[animation] " + player + ": " + (animation instanceof KeyframeAnimationPlayer keyframes ? keyframes.animation.id : animation));

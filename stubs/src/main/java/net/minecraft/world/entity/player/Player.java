@@ -33,13 +33,14 @@ public abstract class Player extends LivingEntity {
 	private final GameProfile profile;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final ItemCooldowns cooldowns;
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public int f_36078_;
 
 	protected Player(Level level, GameProfile profile) {
 		super(EntityType.f_20532_, level);
 		this.profile = profile;
+		this.cooldowns = new ItemCooldowns(!level.m_5776_());
 	}
 
 	public GameProfile m_36316_() {
