@@ -175,14 +175,14 @@ public class Console {
 	 */
 	private void use(String[] w, ServerPlayer player, ServerLevel level) {
 		Item item = player.m_21205_().m_41720_();
-		if (player.m_36335_().m_41519_(item)) {
-			Out.line("[item] used " + item + " -> " + InteractionResult.PASS);
-			return;
+		InteractionResult result = InteractionResult.PASS;
+		if (!player.m_36335_().m_41519_(item)) {
+			LocalPlayer client = Minecraft.m_91087_().f_91074_;
+			client.m_21008_(InteractionHand.MAIN_HAND, player.m_21205_().m_41777_());
+			useBy(w, client, Minecraft.m_91087_().f_91073_);
+			result = useBy(w, player, level);
 		}
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		client.m_21008_(InteractionHand.MAIN_HAND, player.m_21205_().m_41777_());
-		useBy(w, client, Minecraft.m_91087_().f_91073_);
-		Out.line("[item] used " + item + " -> " + useBy(w, player, level));
+		Out.line("[item] used " + item + " -> " + result);
 		int limit = player.m_21252_() >= 72000 ? DRAW_TICKS : player.m_21252_();
 		for (int ticks = 0; player.m_6117_() && ticks < limit; ticks++)
 			host.tick();
