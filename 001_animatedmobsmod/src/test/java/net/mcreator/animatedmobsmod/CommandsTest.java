@@ -32,10 +32,11 @@ class CommandsTest {
 	}
 
 	@Test
-	void returnsLeavesItsFlagWhenGolemTransformIsAlreadyOff() {
+	void returnsLeavesTheRuleAndItsFlagWhenGolemTransformIsAlreadyOff() {
 		game.run("gamerule golemTransform false");
 		List<String> out = game.run("/returns", "tick 60");
-		assertTrue(out.contains("[gamerule] golemTransform = true"));
+		assertFalse(out.contains("[gamerule] golemTransform = true"));
+		assertEquals(List.of("[gamerule] golemTransform = false"), game.run("gamerule golemTransform"));
 		assertFalse(MapVariables.get(game.host.level()).returns);
 	}
 

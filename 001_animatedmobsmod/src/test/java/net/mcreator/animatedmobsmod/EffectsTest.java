@@ -32,6 +32,11 @@ class EffectsTest {
 		List<String> out = game.run("tick 110");
 		assertTrue(out.contains("[command] #" + me + " minecraft:player: effect clear @s animatedmobsmod:missing_soul"));
 		assertTrue(out.contains("[particle] minecraft:f_123746_ 0 64 0 40"));
+		// A mob whose effect ends mid-flicker gets its own max health back, not 1 or 20.
+		int fiend = Game.spawned(game.run("summon sitting_ender_fiend 0 64 5"), "animatedmobsmod:sitting_ender_fiend");
+		String base = "[command] #" + fiend + " animatedmobsmod:sitting_ender_fiend: attribute @s minecraft:generic.max_health base set ";
+		out = game.run("effect " + fiend + " missing_soul 35", "tick 40").stream().filter(l -> l.startsWith(base)).toList();
+		assertEquals(List.of(base + "1", base + "20", base + "1", base + "50.0"), out);
 	}
 
 	@Test
@@ -81,6 +86,9 @@ class EffectsTest {
 		assertTrue(healed > 12 && healed % 2 == 0, listed(me));
 		game.run("tick 30");
 		assertEquals(healed, game.host.player().m_21223_());
+		// Applied again after it ended, it heals again.
+		game.run("hurt " + me + " 6", "effect " + me + " double_regeneration 40", "tick 5");
+		assertEquals(healed - 4, game.host.player().m_21223_());
 	}
 
 	@Test

@@ -44,8 +44,11 @@ class HalloweenTest {
 		assertEquals("nonesense", guardian.getTexture());
 		assertTrue(out.contains("[command] #" + guardian.m_19879_() + " animatedmobsmod:halloween_guardian: effect give @s invisibility 9999 255 true"));
 		assertTrue(out.contains("[hurt] #" + player + " 10 mob by #" + guardian.m_19879_() + " -> 10"));
-		game.run("tick 40");
+		out = game.run("tick 40");
 		assertEquals("hallow_guardian", guardian.getTexture());
+		// Every guardian made itself invulnerable during the rush, so the reset reaches them all.
+		assertTrue(out.contains("[command] #" + guardian.m_19879_()
+				+ " animatedmobsmod:halloween_guardian: execute as @e[type=animatedmobsmod:halloween_guardian] run data merge entity @s {Invulnerable:0b}"));
 	}
 
 	@Test

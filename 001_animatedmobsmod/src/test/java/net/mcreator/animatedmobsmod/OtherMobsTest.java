@@ -47,7 +47,7 @@ class OtherMobsTest {
 		assertEquals(10, out.stream().filter(l -> l.startsWith(command(portals, "scale set pehkui:base "))).count());
 		out = game.run("tick 1");
 		assertTrue(out.contains(command(portals, "summon animatedmobsmod:command_block_golem")));
-		assertTrue(out.contains(command(portals, "effect give @e[type=animatedmobsmod:command_block_golem] levitation 1 10 true")));
+		assertTrue(out.contains(command(portals, "effect give @e[type=animatedmobsmod:command_block_golem,limit=1,sort=nearest] levitation 1 10 true")));
 		assertTrue(game.run("tick 6").contains("[remove] #" + portals.m_19879_() + " animatedmobsmod:portals"));
 		CompoundTag flags = summon("command_block_golem", "3 64 3").getPersistentData();
 		assertTrue(flags.m_128471_("attack") && flags.m_128471_("y") && flags.m_128471_("tran") && flags.m_128471_("abc"));

@@ -31,10 +31,8 @@ public class MissingSoulMobEffect extends MobEffect {
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		// Unlike the start and tick hooks, the expiry procedure is given only the level, not the
-		// entity.
 		super.m_6386_(entity, attributeMap, amplifier);
-		MissingSoulEffectExpiresProcedure.execute(entity.f_19853_);
+		MissingSoulEffectExpiresProcedure.execute(entity.f_19853_, entity);
 	}
 
 	@Override

@@ -227,7 +227,7 @@ public class EterProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
 									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"execute at @e[type=animatedmobsmod:soul,tag=1] run tp @e[type=animatedmobsmod:soul,tag=2] ^ ^-0.1 ^0.2 facing entity @s");
+							"execute at @e[type=animatedmobsmod:soul,tag=1] run tp @e[type=animatedmobsmod:soul,tag=1] ^ ^-0.1 ^0.2 facing entity @s");
 			}
 			{
 				Entity _ent = entity;
@@ -235,7 +235,7 @@ public class EterProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
 									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"execute at @e[type=animatedmobsmod:soul,tag=2] run tp @e[type=animatedmobsmod:soul,tag=1] ^ ^-0.1 ^0.2 facing entity @s");
+							"execute at @e[type=animatedmobsmod:soul,tag=2] run tp @e[type=animatedmobsmod:soul,tag=2] ^ ^-0.1 ^0.2 facing entity @s");
 			}
 			{
 				Entity _ent = entity;

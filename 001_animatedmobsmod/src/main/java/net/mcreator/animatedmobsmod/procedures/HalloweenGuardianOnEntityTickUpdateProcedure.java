@@ -76,10 +76,11 @@ public class HalloweenGuardianOnEntityTickUpdateProcedure {
 						// If "attack" is never set to true in the first place, the guardian never
 						// attacks. The code here only re-arms the flag and never initialises it.
 						entity.getPersistentData().m_128379_("attack", false);
-						// Each else-if draws a fresh Math.random() value, so the branches are not
-						// four equal quarters. When none of them matches, the final else re-arms
-						// "attack" at once without attacking.
-						if (Math.random() <= 0.25) {
+						// One draw picks the attack, a quarter each. The four ranges cover every
+						// value, so the final else, which re-arms "attack" at once without
+						// attacking, is not reached.
+						double roll = Math.random();
+						if (roll <= 0.25) {
 							// Slowness at amplifier 255 pins the guardian in place for the swing.
 							// The effect lasts 9999 seconds, so the delayed "effect clear" is what
 							// actually ends it.
@@ -117,7 +118,7 @@ public class HalloweenGuardianOnEntityTickUpdateProcedure {
 											entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
 											entity.f_19853_.m_7654_(), entity), "effect clear @s slowness");
 							});
-						} else if (Math.random() > 0.25 && Math.random() < 0.5) {
+						} else if (roll > 0.25 && roll < 0.5) {
 							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 								entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 										entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
@@ -146,7 +147,7 @@ public class HalloweenGuardianOnEntityTickUpdateProcedure {
 											entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
 											entity.f_19853_.m_7654_(), entity), "effect clear @s slowness");
 							});
-						} else if (Math.random() >= 0.5 && Math.random() < 0.75) {
+						} else if (roll >= 0.5 && roll < 0.75) {
 							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 								entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 										entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
@@ -174,7 +175,7 @@ public class HalloweenGuardianOnEntityTickUpdateProcedure {
 											entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
 											entity.f_19853_.m_7654_(), entity), "effect clear @s slowness");
 							});
-						} else if (Math.random() >= 0.75) {
+						} else if (roll >= 0.75) {
 							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 								entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 										entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
@@ -296,9 +297,8 @@ public class HalloweenGuardianOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			// damage4 spawns the smoke_ash ring once per entity found in the 2-block box, and the
-			// guardian itself is always in that box. The number of rings therefore grows with how
-			// many entities stand nearby.
+			// damage4 spawns the smoke_ash ring once. The guardian itself is always in the 2-block
+			// box, and the loop stops after the first entity, so no one nearby adds a ring.
 			if (entity.getPersistentData().m_128471_("damage4")) {
 				entity.getPersistentData().m_128379_("damage4", false);
 				{
@@ -339,7 +339,7 @@ public class HalloweenGuardianOnEntityTickUpdateProcedure {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 									entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
-									entity.f_19853_.m_7654_(), entity), "summon animatedmobsmod:smoke_ash ^ ^ ^-3");
+									entity.f_19853_.m_7654_(), entity), "summon animatedmobsmod:smoke_ash ^ ^ ^3");
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 									entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
@@ -460,6 +460,7 @@ public class HalloweenGuardianOnEntityTickUpdateProcedure {
 							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 									entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
 									entity.f_19853_.m_7654_(), entity), "summon animatedmobsmod:smoke_ash ^-2 ^ ^-3");
+						break;
 					}
 				}
 			}
@@ -511,8 +512,9 @@ public class HalloweenGuardianOnEntityTickUpdateProcedure {
 						entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
 						entity.f_19853_.m_7654_(), entity), "effect give @s invisibility 9999 255 true");
 			// The rush lasts for a delay of 40, after which rushy, the texture, invisibility,
-			// speed and invulnerability are all reset. The reset is queued once per trigger and is
-			// not tied to the entity still being alive.
+			// speed and invulnerability are all reset. Every guardian made itself invulnerable while
+			// rushy was set, so the invulnerability is reset on all of them. The reset is queued
+			// once per trigger and is not tied to the entity still being alive.
 			AnimatedmobsmodMod.queueServerWork(40, () -> {
 				AnimatedmobsmodModVariables.MapVariables.get(world).rushy = false;
 				AnimatedmobsmodModVariables.MapVariables.get(world).syncData(world);
@@ -529,7 +531,7 @@ public class HalloweenGuardianOnEntityTickUpdateProcedure {
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 							entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
-							entity.f_19853_.m_7654_(), entity), "data merge entity @s {Invulnerable:0b}");
+							entity.f_19853_.m_7654_(), entity), "execute as @e[type=animatedmobsmod:halloween_guardian] run data merge entity @s {Invulnerable:0b}");
 			});
 		}
 		// This block runs on every tick while rushy is true, including the tick that set it.
@@ -564,34 +566,34 @@ public class HalloweenGuardianOnEntityTickUpdateProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator)) {
-						// These commands run as the target. They step the nearest guardian 0.2
-						// blocks toward the target and face it there. Five repeats give a
+						// These commands run as the target. They step this guardian, named by its
+						// UUID, 0.2 blocks toward the target and face it there. Five repeats give a
 						// 1.0-block dash per tick, re-aimed at every step.
 						if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
 							entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
 									entityiterator.f_19853_ instanceof ServerLevel ? (ServerLevel) entityiterator.f_19853_ : null, 4, entityiterator.m_7755_().getString(),
 									entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator),
-									"execute at @e[type=animatedmobsmod:halloween_guardian,limit=1,sort=nearest] run tp @e[type=animatedmobsmod:halloween_guardian,limit=1,sort=nearest] ^ ^ ^0.2 facing entity @s");
+									"execute at " + entity.m_20148_() + " run tp " + entity.m_20148_() + " ^ ^ ^0.2 facing entity @s");
 						if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
 							entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
 									entityiterator.f_19853_ instanceof ServerLevel ? (ServerLevel) entityiterator.f_19853_ : null, 4, entityiterator.m_7755_().getString(),
 									entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator),
-									"execute at @e[type=animatedmobsmod:halloween_guardian,limit=1,sort=nearest] run tp @e[type=animatedmobsmod:halloween_guardian,limit=1,sort=nearest] ^ ^ ^0.2 facing entity @s");
+									"execute at " + entity.m_20148_() + " run tp " + entity.m_20148_() + " ^ ^ ^0.2 facing entity @s");
 						if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
 							entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
 									entityiterator.f_19853_ instanceof ServerLevel ? (ServerLevel) entityiterator.f_19853_ : null, 4, entityiterator.m_7755_().getString(),
 									entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator),
-									"execute at @e[type=animatedmobsmod:halloween_guardian,limit=1,sort=nearest] run tp @e[type=animatedmobsmod:halloween_guardian,limit=1,sort=nearest] ^ ^ ^0.2 facing entity @s");
+									"execute at " + entity.m_20148_() + " run tp " + entity.m_20148_() + " ^ ^ ^0.2 facing entity @s");
 						if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
 							entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
 									entityiterator.f_19853_ instanceof ServerLevel ? (ServerLevel) entityiterator.f_19853_ : null, 4, entityiterator.m_7755_().getString(),
 									entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator),
-									"execute at @e[type=animatedmobsmod:halloween_guardian,limit=1,sort=nearest] run tp @e[type=animatedmobsmod:halloween_guardian,limit=1,sort=nearest] ^ ^ ^0.2 facing entity @s");
+									"execute at " + entity.m_20148_() + " run tp " + entity.m_20148_() + " ^ ^ ^0.2 facing entity @s");
 						if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
 							entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
 									entityiterator.f_19853_ instanceof ServerLevel ? (ServerLevel) entityiterator.f_19853_ : null, 4, entityiterator.m_7755_().getString(),
 									entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator),
-									"execute at @e[type=animatedmobsmod:halloween_guardian,limit=1,sort=nearest] run tp @e[type=animatedmobsmod:halloween_guardian,limit=1,sort=nearest] ^ ^ ^0.2 facing entity @s");
+									"execute at " + entity.m_20148_() + " run tp " + entity.m_20148_() + " ^ ^ ^0.2 facing entity @s");
 					}
 				}
 			}

@@ -373,8 +373,8 @@ public class MissingSoulOnEffectActiveTickProcedure {
 																														() -> {
 																															// If the effect is gone here, nothing else is
 																															// queued, so the clear and the particles below never
-																															// run. Max health then stays at whatever the last
-																															// step set.
+																															// run. The expiry procedure has then given back the
+																															// max-health base kept at the start.
 																															if ((entity instanceof LivingEntity _livingEntity127
 																																	? _livingEntity127.m_21023_(
 																																			AnimatedmobsmodModMobEffects.MISSING_SOUL
@@ -425,8 +425,8 @@ public class MissingSoulOnEffectActiveTickProcedure {
 																																AnimatedmobsmodMod.queueServerWork(5,
 																																		() -> {
 																																			// m_21153_(1) is called here, but no attribute
-																																			// command follows. The max-health base is left at 20
-																																			// from the step before.
+																																			// command follows. The effect clear below ends the
+																																			// effect, and its expiry gives back the kept base.
 																																			if (entity instanceof LivingEntity _entity)
 																																				_entity.m_21153_(1);
 																																			{

@@ -83,12 +83,12 @@ public class PortalsOnInitialEntitySpawnProcedure {
 													if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 														entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 																entity.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "summon animatedmobsmod:command_block_golem");
-													// The selector matches every command block golem in
-													// the level, not only the one just summoned.
+													// The golem just summoned at the portal is the one
+													// nearest to it.
 													if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 														entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 																entity.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(),
-																entity), "effect give @e[type=animatedmobsmod:command_block_golem] levitation 1 10 true");
+																entity), "effect give @e[type=animatedmobsmod:command_block_golem,limit=1,sort=nearest] levitation 1 10 true");
 													// Removal waits one more delay after the summon, so
 													// the entity disappears at tick 72.
 													AnimatedmobsmodMod.queueServerWork(6, () -> {
