@@ -50,6 +50,13 @@ class EffectsTest {
 	}
 
 	@Test
+	void blackMambaPoisonOutlastingItsChainStartsOneNewChain() {
+		String reach = "[command] #" + me + " minecraft:player: scale set pehkui:reach 0.5";
+		game.run("effect " + me + " black_mamba_poison 3000", "tick 1229");
+		assertEquals(1, game.run("tick 8").stream().filter(reach::equals).count());
+	}
+
+	@Test
 	void g56StunFreezesUntilItEndsAndStunningOnlyFreezes() {
 		int archer = archer("0 64 3");
 		String it = "[command] #" + archer + " animatedmobsmod:archer: ";

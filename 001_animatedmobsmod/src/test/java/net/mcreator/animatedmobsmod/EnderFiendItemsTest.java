@@ -1,6 +1,7 @@
 package net.mcreator.animatedmobsmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -30,6 +31,8 @@ class EnderFiendItemsTest {
 		String it = "[command] #" + fiend + " animatedmobsmod:ender_fiend: attribute @s minecraft:generic.armor base set ";
 		assertTrue(game.run("give ender_fiend_armor", "interact " + fiend).contains(it + "15"));
 		assertTrue(game.host.player().m_21205_().m_41619_());
+		// The click that used up the last armor does not also mount the fiend.
+		assertNull(game.host.player().m_20202_());
 		assertTrue(game.run("give shears", "interact " + fiend).contains(it + "3"));
 		assertTrue(dropped("ender_fiend_armor"));
 		assertEquals(1, game.host.player().m_21205_().m_41773_());

@@ -22,8 +22,7 @@ public class BlackMambaPoisonEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Only the first call while the flag is unset starts the chain. Later calls fall through
-		// to the reset queued at the bottom of this method.
+		// Only the first call while the flag is unset starts the chain. Later calls do nothing.
 		if (!(entity.getPersistentData().m_128471_("darkpoi"))) {
 			// The flag is set before any work is queued, so a call during the same tick sees it
 			// and does not stack a second set of timers.
@@ -410,13 +409,12 @@ public class BlackMambaPoisonEffectStartedappliedProcedure {
 					});
 				}
 			});
+			// Queued only by the call that started the chain, so the flag clears 1230 ticks after
+			// that start and no later call can clear it during another chain. The reset lands on
+			// the same tick as the final damage stage, and the two may run in either order.
+			AnimatedmobsmodMod.queueServerWork(1230, () -> {
+				entity.getPersistentData().m_128379_("darkpoi", false);
+			});
 		}
-		// This is queued on every call, even when the flag was already set. The flag clears 1230
-		// ticks after any call, so a reset from a later call can clear the flag after a chain
-		// started by an earlier call. Within the single chain, the reset lands on the same tick as
-		// the final damage stage, and the two may run in either order.
-		AnimatedmobsmodMod.queueServerWork(1230, () -> {
-			entity.getPersistentData().m_128379_("darkpoi", false);
-		});
 	}
 }

@@ -28,6 +28,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
@@ -51,6 +52,9 @@ public class EnderFiendRightClickedOnEntityProcedure {
 		// effect.
 		if (entity == null || sourceentity == null)
 			return;
+		// The item in hand when the click began; using up the last one below does not make the
+		// click a ride.
+		Item heldItem = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_();
 		// Shears remove armor only from a fiend that is both tamed and armored; otherwise this
 		// branch does nothing.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
@@ -122,12 +126,11 @@ public class EnderFiendRightClickedOnEntityProcedure {
 				}
 			}
 		}
-		// Equipping armor needs only the tamed flag. It does not check whether the fiend is
-		// already armored, so a repeat click sets the same state again and takes another armor
-		// item.
+		// Equipping armor needs a tamed fiend that is not armored yet, so a repeat click takes no
+		// second armor item.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == AnimatedmobsmodModItems.ENDER_FIEND_ARMOR.get()) {
-			if (entity.getPersistentData().m_128471_("tamed") == true) {
+			if (entity.getPersistentData().m_128471_("tamed") == true && entity.getPersistentData().m_128471_("armored") == false) {
 				if (entity instanceof EnderFiendEntity animatable) {
 					// The texture and the armor attribute are set together. Shearing undoes both,
 					// setting armor back to 3 and restoring the default texture.
@@ -856,9 +859,8 @@ public class EnderFiendRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimatedmobsmodModItems.FIEND_BOOSTER.get()) {
 			if (entity.getPersistentData().m_128471_("tamed") == true) {
 				if (entity.getPersistentData().m_128471_("boosted") == false) {
-					// The flag is set before the check at 840. That check therefore sees the fiend
-					// as boosted in the same click, and shows the "already boosted" message right
-					// after a successful boost.
+					// The "already boosted" message below is the else of this check, so a
+					// successful boost does not show it.
 					entity.getPersistentData().m_128379_("boosted", true);
 					{
 						Entity _ent = entity;
@@ -911,8 +913,7 @@ public class EnderFiendRightClickedOnEntityProcedure {
 							}
 						}
 					}
-				}
-				if (entity.getPersistentData().m_128471_("boosted") == true) {
+				} else if (entity.getPersistentData().m_128471_("boosted") == true) {
 					if (!sourceentity.m_9236_().m_5776_()) {
 						if (sourceentity instanceof Player _player)
 							_player.m_5661_(Component.m_237113_("This Ender Fiend has already been boosted."), (true));
@@ -928,12 +929,11 @@ public class EnderFiendRightClickedOnEntityProcedure {
 		}
 		// Clicks with any of the five action items end here. Riding and mode changes only happen
 		// with some other item or an empty hand.
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42730_
-				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_
-				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-						.m_41720_() == AnimatedmobsmodModItems.ENDER_FIEND_ARMOR.get()
-				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42545_
-				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimatedmobsmodModItems.FIEND_BOOSTER.get())
+		if (heldItem == Items.f_42730_
+				|| heldItem == Items.f_42574_
+				|| heldItem == AnimatedmobsmodModItems.ENDER_FIEND_ARMOR.get()
+				|| heldItem == Items.f_42545_
+				|| heldItem == AnimatedmobsmodModItems.FIEND_BOOSTER.get())
 			return;
 		// The map-wide "fiend" and "fiendstatus" flags (the two modifier keys) pick the mode. When
 		// both are false, a click rides the fiend; when either is true, a click cycles its mode.
@@ -1158,6 +1158,9 @@ public class EnderFiendRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
+		// The item in hand when the click began; using up the last one below does not make the
+		// click a ride.
+		Item heldItem = (sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_();
 		// Shears on a tamed, armored fiend strip the armor; both flags must be set, so unarmored
 		// or untamed fiends are left alone.
 		if ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_
@@ -1225,10 +1228,10 @@ public class EnderFiendRightClickedOnEntityProcedure {
 				}
 			}
 		}
-		// Armor can be put on any tamed fiend, even one already armored; each use consumes one
-		// armor item.
+		// Armor can be put on any tamed fiend that is not armored yet; each use consumes one armor
+		// item.
 		if ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimatedmobsmodModItems.ENDER_FIEND_ARMOR.get()
-				&& entity.getPersistentData().m_128471_("tamed")) {
+				&& entity.getPersistentData().m_128471_("tamed") && !entity.getPersistentData().m_128471_("armored")) {
 			if (entity instanceof net.mcreator.animatedmobsmod.entity.EnderFiendEntity animatable)
 				animatable.setTexture("armored_fiend");
 			entity.getPersistentData().m_128379_("armored", true);
@@ -1281,8 +1284,8 @@ public class EnderFiendRightClickedOnEntityProcedure {
 		}
 		// Only an empty hand or any other item reaches here, so shears, armor and the taming item
 		// never also trigger riding or state changes.
-		if ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42730_
-				&& ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42574_ && (sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() != AnimatedmobsmodModItems.ENDER_FIEND_ARMOR.get())) {
+		if (heldItem != Items.f_42730_
+				&& (heldItem != Items.f_42574_ && heldItem != AnimatedmobsmodModItems.ENDER_FIEND_ARMOR.get())) {
 			// While the status key is not held, a right click mounts the fiend; while it is held,
 			// the click cycles its behaviour state instead.
 			if (!(AnimatedmobsmodModVariables.MapVariables.get(world).fiendstatus)) {
