@@ -34,7 +34,10 @@ class OtherMobsTest {
 		assertTrue(out.contains(command(golem, "summon ender_pearl ^ ^-1 ^ {Tags:[\"1\"]}")));
 		assertEquals(3, out.stream().filter(l -> l.equals(command(golem, "kill @e[type=ender_pearl,nbt={Tags:[\"1\"]}]"))).count());
 		assertTrue(out.contains(command(golem, "summon animatedmobsmod:ender_bullet ^-0.6 ^1.2 ^1")));
-		assertEquals(1, out.stream().filter(l -> l.matches(".*: execute at @s run tp @e\\[type=animatedmobsmod:ender_golem,limit=1,sort=nearest\\] ~.*")).count());
+		assertEquals(1, out.stream().filter(l -> l.startsWith(command(game.host.player(), "execute at @s run tp " + golem.m_20148_() + " ~"))).count());
+		// The bullet steps from where it is toward the target, not from the target.
+		assertTrue(out.contains(command(game.host.player(),
+				"execute at @e[type=animatedmobsmod:ender_bullet,limit=1,sort=nearest] run tp @e[type=animatedmobsmod:ender_bullet,limit=1,sort=nearest] ^ ^ ^0.1 facing entity @s")));
 		assertEquals(1, out.stream().filter(l -> l.startsWith("[sound] minecraft:entity.enderman.teleport ")).count());
 		assertEquals("shoot", ((EnderGolemEntity) golem).animationprocedure);
 		assertTrue(golem.m_20189_() < 8);

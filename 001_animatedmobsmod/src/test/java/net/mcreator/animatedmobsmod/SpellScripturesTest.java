@@ -29,6 +29,9 @@ class SpellScripturesTest {
 			assertTrue(out.contains("[item] cooldown animatedmobsmod:spell_scriptures " + SPELLS[power - 1][1]), power + ": " + out);
 			if (power == 1)
 				assertEquals(28, out.stream().filter(l -> l.startsWith(me + "summon animatedmobsmod:fire ")).count());
+			// The flight's tenfold movement ends with it.
+			if (power == 5)
+				assertTrue(game.run("tick 200").contains(me + "scale set pehkui:motion 1 @s"));
 			assertEquals(List.of("[item] used animatedmobsmod:spell_scriptures -> PASS"), game.run("use"));
 		}
 	}

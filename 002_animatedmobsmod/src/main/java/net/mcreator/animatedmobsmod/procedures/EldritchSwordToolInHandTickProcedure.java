@@ -13,7 +13,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Every threshold the holder's f_36078_ passes runs its own strip-and-requeue block, so a high
- * value passes many blocks in a single call, not just the highest one.
+ * value passes many blocks in a single call, not just the highest one. Each queued task sets the
+ * level in place of the one before, so the stack ends with the highest level only.
  */
 public class EldritchSwordToolInHandTickProcedure {
 	// Each threshold on the holder's experience level strips the enchantment and re-adds it one tick later at a higher level
@@ -37,11 +38,13 @@ public class EldritchSwordToolInHandTickProcedure {
 			}
 			// The re-add waits one tick and is not done here. Each block that passes queues its
 			// own task, so with f_36078_ = 6 the blocks for >1, >3 and >5 queue three tasks with
-			// levels 1, 2 and 3.
+			// levels 1, 2 and 3. They run in that order and each replaces the level, so 3 stays.
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
 				// The task holds this same itemstack reference, so it changes the stack even if
 				// the player has switched items by the time it runs.
-				itemstack.m_41663_(Enchantments.f_44977_, 1);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 1);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		// Thresholds up to >29 step by 2. A level that passes only the first check, such as 2 or
@@ -53,7 +56,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 2);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 2);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 5) {
@@ -63,7 +68,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 3);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 3);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 7) {
@@ -73,7 +80,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 4);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 4);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 9) {
@@ -83,7 +92,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 5);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 5);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		// This step handles f_44983_ instead of f_44977_, and it fixes that enchantment at level 3
@@ -95,7 +106,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44983_, 3);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44983_, 3);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		// From here the f_44977_ levels carry on from 5. A value of 12 passes both >10 and >11, so
@@ -107,7 +120,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 6);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 6);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 13) {
@@ -117,7 +132,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 7);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 7);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 15) {
@@ -127,7 +144,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 8);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 8);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 17) {
@@ -137,7 +156,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 9);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 9);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 19) {
@@ -147,7 +168,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 10);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 10);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 21) {
@@ -157,7 +180,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 11);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 11);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 23) {
@@ -167,7 +192,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 12);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 12);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 25) {
@@ -177,7 +204,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 13);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 13);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 27) {
@@ -187,7 +216,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 14);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 14);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 29) {
@@ -197,7 +228,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 15);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 15);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		// This threshold is only 1 above the previous one, so 31 is the first value to reach level
@@ -209,7 +242,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 16);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 16);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 32) {
@@ -219,7 +254,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 17);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 17);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		// This block queues the same level 17 as the >32 block, so values 33 to 36 all end at
@@ -231,7 +268,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 17);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 17);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 36) {
@@ -241,7 +280,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 18);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 18);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 38) {
@@ -251,7 +292,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 19);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 19);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 40) {
@@ -261,7 +304,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 20);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 20);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 42) {
@@ -271,7 +316,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 21);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 21);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 44) {
@@ -281,7 +328,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 22);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 22);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		// Above 46 the queued level jumps by 2 per threshold (22 to 24, then 26) instead of 1.
@@ -292,7 +341,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 24);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 24);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 48) {
@@ -302,7 +353,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 26);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 26);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		// From here the level steps by 1 again, ending at 30 for any f_36078_ above 56.
@@ -313,7 +366,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 27);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 27);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 52) {
@@ -323,7 +378,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 28);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 28);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 54) {
@@ -333,7 +390,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 29);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 29);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 		// This is the last threshold, so any value above 56 gives the same result as 57.
@@ -344,7 +403,9 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, 30);
+				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+				_levels.put(Enchantments.f_44977_, 30);
+				EnchantmentHelper.m_44865_(_levels, itemstack);
 			});
 		}
 	}

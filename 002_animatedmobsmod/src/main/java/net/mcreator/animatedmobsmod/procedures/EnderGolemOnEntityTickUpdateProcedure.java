@@ -108,14 +108,13 @@ public class EnderGolemOnEntityTickUpdateProcedure {
                 if (Math.random() > 0.5) {
                     if (Math.random() > 0.5) {
                         {
-                            // Run as the target, so "~" is the target's position. The nearest
-                            // ender golem to the target is moved, which may not be this golem if
-                            // another one is closer.
+                            // Run as the target, so "~" is the target's position. This golem,
+                            // named by its UUID, is the one moved.
                             Entity _ent = entityiterator;
                             if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
                                 _ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
                                         _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-                                        _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "execute at @s run tp @e[type=animatedmobsmod:ender_golem,limit=1,sort=nearest] ~ ~ ~7");
+                                        _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "execute at @s run tp " + entity.m_20148_() + " ~ ~ ~7");
                         }
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
@@ -138,7 +137,7 @@ public class EnderGolemOnEntityTickUpdateProcedure {
                                 _ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
                                         _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
                                         _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-                                        "execute at @s run tp @e[type=animatedmobsmod:ender_golem,limit=1,sort=nearest] ~ ~ ~-7");
+                                        "execute at @s run tp " + entity.m_20148_() + " ~ ~ ~-7");
                         }
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
@@ -160,7 +159,7 @@ public class EnderGolemOnEntityTickUpdateProcedure {
                                 _ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
                                         _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
                                         _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-                                        "execute at @s run tp @e[type=animatedmobsmod:ender_golem,limit=1,sort=nearest] ~8 ~ ~");
+                                        "execute at @s run tp " + entity.m_20148_() + " ~8 ~ ~");
                         }
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
@@ -178,7 +177,7 @@ public class EnderGolemOnEntityTickUpdateProcedure {
                                 _ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
                                         _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
                                         _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-                                        "execute at @s run tp @e[type=animatedmobsmod:ender_golem,limit=1,sort=nearest] ~-5 ~ ~");
+                                        "execute at @s run tp " + entity.m_20148_() + " ~-5 ~ ~");
                         }
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
@@ -200,13 +199,13 @@ public class EnderGolemOnEntityTickUpdateProcedure {
                 .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).collect(Collectors.toList()))
             if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator) {
                 {
-                    // Run as the target so "facing entity @s" aims at it. Each call moves the
-                    // nearest bullet 0.1 blocks toward the target.
+                    // Run as the target so "facing entity @s" aims at it. Each call runs at the
+                    // nearest bullet and steps it 0.1 blocks from there toward the target.
                     Entity _ent = entityiterator;
                     if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
                         _ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
                                 _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-                                _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "tp @e[type=animatedmobsmod:ender_bullet,limit=1,sort=nearest] ^ ^ ^0.1 facing entity @s");
+                                _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "execute at @e[type=animatedmobsmod:ender_bullet,limit=1,sort=nearest] run tp @e[type=animatedmobsmod:ender_bullet,limit=1,sort=nearest] ^ ^ ^0.1 facing entity @s");
                 }
                 {
                     // Repeated so the bullet gets three steps per tick, about 0.3 blocks toward
@@ -215,7 +214,7 @@ public class EnderGolemOnEntityTickUpdateProcedure {
                     if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
                         _ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
                                 _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-                                _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "tp @e[type=animatedmobsmod:ender_bullet,limit=1,sort=nearest] ^ ^ ^0.1 facing entity @s");
+                                _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "execute at @e[type=animatedmobsmod:ender_bullet,limit=1,sort=nearest] run tp @e[type=animatedmobsmod:ender_bullet,limit=1,sort=nearest] ^ ^ ^0.1 facing entity @s");
                 }
                 {
                     // If no bullet exists the selector matches nothing and the command has no
@@ -224,7 +223,7 @@ public class EnderGolemOnEntityTickUpdateProcedure {
                     if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
                         _ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
                                 _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-                                _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "tp @e[type=animatedmobsmod:ender_bullet,limit=1,sort=nearest] ^ ^ ^0.1 facing entity @s");
+                                _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "execute at @e[type=animatedmobsmod:ender_bullet,limit=1,sort=nearest] run tp @e[type=animatedmobsmod:ender_bullet,limit=1,sort=nearest] ^ ^ ^0.1 facing entity @s");
                 }
             }
     }

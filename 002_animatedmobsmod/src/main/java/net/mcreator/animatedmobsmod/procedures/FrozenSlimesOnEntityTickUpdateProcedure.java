@@ -51,12 +51,11 @@ public class FrozenSlimesOnEntityTickUpdateProcedure {
             entity.m_6469_(DamageSource.f_19324_, (float) 1);
             AnimatedmobsmodMod.queueServerWork(2, () -> entity.getPersistentData().m_128379_("dryout", true));
         }
-        // This gate reads "dryouts" but the delayed task re-enables "dryout", so once "dryouts" is
-        // cleared this branch does not fire again in this procedure.
+        // A second gate, "dryouts", cleared and re-enabled in the same way.
         if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_49990_ && (entity.getPersistentData().m_128471_("dryouts"))) {
             entity.getPersistentData().m_128379_("dryouts", false);
             entity.m_6469_(DamageSource.f_19324_, (float) 1);
-            AnimatedmobsmodMod.queueServerWork(2, () -> entity.getPersistentData().m_128379_("dryout", true));
+            AnimatedmobsmodMod.queueServerWork(2, () -> entity.getPersistentData().m_128379_("dryouts", true));
         }
     }
 }

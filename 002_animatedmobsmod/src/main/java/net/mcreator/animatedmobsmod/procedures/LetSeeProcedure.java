@@ -464,8 +464,15 @@ public class LetSeeProcedure {
 								("tellraw @a {\"text\":\"Low Power Left!\",\"color\":\"yellow\",\"italic\":\"false\"}"));
 				}
 			});
-			// If the entity is still airborne when the flight ends, stop levitating and protect it from the fall
+			// When the flight ends the movement scale goes back to 1; if the entity is still airborne, stop levitating and protect it from the fall
 			AnimatedmobsmodMod.queueServerWork(200, () -> {
+				{
+					Entity _ent = entity;
+					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+								_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+								("scale set pehkui:motion 1 @s"));
+				}
 				// Only the block directly below the entity's current position is tested. The test
 				// passes only when that block is exactly Blocks.f_50016_, so standing above any
 				// other block skips the whole protection step.

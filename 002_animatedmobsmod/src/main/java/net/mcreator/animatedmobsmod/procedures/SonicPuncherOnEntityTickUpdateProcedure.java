@@ -33,8 +33,7 @@ public class SonicPuncherOnEntityTickUpdateProcedure {
 			// body acts only on the one that is the mob's target.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				// The creative check is applied to the puncher itself, not to the entity being
-				// iterated.
+				// A target in creative mode is left alone.
 				if (entity.m_6084_() && !new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
@@ -45,7 +44,7 @@ public class SonicPuncherOnEntityTickUpdateProcedure {
 						}
 						return false;
 					}
-				}.checkGamemode(entity) && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator) {
+				}.checkGamemode(entityiterator) && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator) {
 					// The fly flag acts as a lock: it is cleared now and set again only after the
 					// full hop sequence, so one tick cannot start a second sequence.
 					if (entity.getPersistentData().m_128471_("fly")) {
@@ -111,7 +110,7 @@ public class SonicPuncherOnEntityTickUpdateProcedure {
 						}
 						return false;
 					}
-				}.checkGamemode(entity) && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator) {
+				}.checkGamemode(entityiterator) && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator) {
 					// The sonic flag is read inside the delayed task, so the attack checks it 40
 					// ticks after it is queued.
 					AnimatedmobsmodMod.queueServerWork(40, () -> {
