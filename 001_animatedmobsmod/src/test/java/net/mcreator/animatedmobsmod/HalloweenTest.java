@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.animatedmobsmod.entity.GhostHalloweenGuardianEntity;
 import net.mcreator.animatedmobsmod.entity.HalloweenGuardianEntity;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 
 class HalloweenTest {
 	private final Game game = new Game();
@@ -87,7 +86,7 @@ class HalloweenTest {
 		Entity lava = summon("lava_particle", "0 64 0");
 		List<String> out = game.run("tick 45");
 		assertTrue(out.contains("[hurt] #" + player + " 12 mob by #" + lava.m_19879_() + " -> 8"));
-		assertTrue(((LivingEntity) game.host.player()).m_6060_());
+		assertTrue(game.host.player().m_6060_());
 		assertTrue(out.contains("[remove] #" + flame.m_19879_() + " animatedmobsmod:flame"));
 		assertTrue(out.contains("[remove] #" + ash.m_19879_() + " animatedmobsmod:smoke_ash"));
 		assertTrue(out.contains("[command] #" + ash.m_19879_() + " animatedmobsmod:smoke_ash: kill @e[type=animatedmobsmod:smoke_ash]"));

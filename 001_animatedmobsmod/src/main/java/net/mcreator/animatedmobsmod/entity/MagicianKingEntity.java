@@ -40,7 +40,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -161,7 +160,7 @@ public class MagicianKingEntity extends Monster implements IAnimatable, GeoEntit
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Drops one spell scriptures item on top of normal loot, whatever the looting level.
-		this.m_19983_(new ItemStack((ItemLike) AnimatedmobsmodModItems.SPELL_SCRIPTURES.get()));
+		this.m_19983_(new ItemStack(AnimatedmobsmodModItems.SPELL_SCRIPTURES.get()));
 	}
 
 	@Override

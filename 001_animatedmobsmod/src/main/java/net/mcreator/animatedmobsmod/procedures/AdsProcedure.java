@@ -3,7 +3,6 @@ package net.mcreator.animatedmobsmod.procedures;
 import net.mcreator.animatedmobsmod.AnimatedmobsmodMod;
 import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModGameRules;
 import net.mcreator.animatedmobsmod.network.AnimatedmobsmodModVariables;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -15,7 +14,7 @@ public class AdsProcedure {
 	public static void execute(LevelAccessor world) {
 		if (world.m_6106_().m_5470_().m_46207_(AnimatedmobsmodModGameRules.GOLEMTRANSFORM)) {
 			if (world instanceof Level _level)
-				((GameRules.BooleanValue) _level.m_46469_().m_46170_(AnimatedmobsmodModGameRules.GOLEMTRANSFORM)).m_46246_(false, _level.m_7654_());
+				_level.m_46469_().m_46170_(AnimatedmobsmodModGameRules.GOLEMTRANSFORM).m_46246_(false, _level.m_7654_());
 			// Only set when the rule was on at call time, as is the re-enable below.
 			AnimatedmobsmodModVariables.MapVariables.get(world).returns = true;
 			AnimatedmobsmodModVariables.MapVariables.get(world).syncData(world);
@@ -23,7 +22,7 @@ public class AdsProcedure {
 			// off.
 			AnimatedmobsmodMod.queueServerWork(60, () -> {
 				if (world instanceof Level _level)
-					((GameRules.BooleanValue) _level.m_46469_().m_46170_(AnimatedmobsmodModGameRules.GOLEMTRANSFORM)).m_46246_(true, _level.m_7654_());
+					_level.m_46469_().m_46170_(AnimatedmobsmodModGameRules.GOLEMTRANSFORM).m_46246_(true, _level.m_7654_());
 			});
 		}
 	}

@@ -13,7 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.EntityDamageSource;
 import net.minecraft.world.entity.Entity;
@@ -255,7 +254,7 @@ public class EnderFiendOnEntityTickUpdateProcedure {
                               _level1.m_5594_(
                                  null,
                                  new BlockPos(x, y, z),
-                                 (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+                                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
                                  SoundSource.PLAYERS,
                                  1.0F,
                                  1.0F
@@ -265,7 +264,7 @@ public class EnderFiendOnEntityTickUpdateProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+                                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
                                  SoundSource.PLAYERS,
                                  1.0F,
                                  1.0F,
@@ -313,7 +312,7 @@ public class EnderFiendOnEntityTickUpdateProcedure {
                               _level1.m_5594_(
                                  null,
                                  new BlockPos(x, y, z),
-                                 (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animatedmobsmod:fiend_bite")),
+                                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animatedmobsmod:fiend_bite")),
                                  SoundSource.PLAYERS,
                                  1.0F,
                                  1.0F
@@ -323,7 +322,7 @@ public class EnderFiendOnEntityTickUpdateProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animatedmobsmod:fiend_bite")),
+                                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animatedmobsmod:fiend_bite")),
                                  SoundSource.PLAYERS,
                                  1.0F,
                                  1.0F,
@@ -356,7 +355,7 @@ public class EnderFiendOnEntityTickUpdateProcedure {
                               _level1.m_5594_(
                                  null,
                                  new BlockPos(x, y, z),
-                                 (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animatedmobsmod:fiend_scream")),
+                                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animatedmobsmod:fiend_scream")),
                                  SoundSource.PLAYERS,
                                  1.0F,
                                  1.0F
@@ -366,7 +365,7 @@ public class EnderFiendOnEntityTickUpdateProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animatedmobsmod:fiend_scream")),
+                                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animatedmobsmod:fiend_scream")),
                                  SoundSource.PLAYERS,
                                  1.0F,
                                  1.0F,
@@ -1636,7 +1635,7 @@ public class EnderFiendOnEntityTickUpdateProcedure {
                                  _level1.m_5594_(
                                     null,
                                     new BlockPos(x, y, z),
-                                    (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animatedmobsmod:fiend_scream")),
+                                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animatedmobsmod:fiend_scream")),
                                     SoundSource.PLAYERS,
                                     1.0F,
                                     1.0F
@@ -1646,7 +1645,7 @@ public class EnderFiendOnEntityTickUpdateProcedure {
                                     x,
                                     y,
                                     z,
-                                    (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animatedmobsmod:fiend_scream")),
+                                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animatedmobsmod:fiend_scream")),
                                     SoundSource.PLAYERS,
                                     1.0F,
                                     1.0F,
@@ -1835,7 +1834,7 @@ public class EnderFiendOnEntityTickUpdateProcedure {
                                     _level1.m_5594_(
                                        null,
                                        new BlockPos(x, y, z),
-                                       (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animatedmobsmod:fiend_scream")),
+                                       ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animatedmobsmod:fiend_scream")),
                                        SoundSource.PLAYERS,
                                        1.0F,
                                        1.0F
@@ -1845,7 +1844,7 @@ public class EnderFiendOnEntityTickUpdateProcedure {
                                        x,
                                        y,
                                        z,
-                                       (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animatedmobsmod:fiend_scream")),
+                                       ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animatedmobsmod:fiend_scream")),
                                        SoundSource.PLAYERS,
                                        1.0F,
                                        1.0F,
@@ -2024,7 +2023,7 @@ public class EnderFiendOnEntityTickUpdateProcedure {
                                  _level1.m_5594_(
                                     null,
                                     new BlockPos(x, y, z),
-                                    (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animatedmobsmod:fiend_bite")),
+                                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animatedmobsmod:fiend_bite")),
                                     SoundSource.PLAYERS,
                                     1.0F,
                                     1.0F
@@ -2034,7 +2033,7 @@ public class EnderFiendOnEntityTickUpdateProcedure {
                                     x,
                                     y,
                                     z,
-                                    (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animatedmobsmod:fiend_bite")),
+                                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animatedmobsmod:fiend_bite")),
                                     SoundSource.PLAYERS,
                                     1.0F,
                                     1.0F,

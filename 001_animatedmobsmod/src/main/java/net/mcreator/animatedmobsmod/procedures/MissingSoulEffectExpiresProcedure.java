@@ -7,7 +7,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -25,7 +24,7 @@ public class MissingSoulEffectExpiresProcedure {
 		// This calls client-only code, so it runs only when the level is client-side; on the
 		// server it does nothing.
 		if (world.m_5776_()) {
-			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) AnimatedmobsmodModItems.SOUL_RELIC.get()));
+			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(AnimatedmobsmodModItems.SOUL_RELIC.get()));
 		}
 	}
 }
