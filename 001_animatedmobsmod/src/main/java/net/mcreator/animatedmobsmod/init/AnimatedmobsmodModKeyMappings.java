@@ -36,11 +36,8 @@ public class AnimatedmobsmodModKeyMappings {
 	 * HOLD, L and TES are registered but get no press handler and are not polled in the client
 	 * tick, so pressing them sends nothing.
 	 */
-	public static final KeyMapping HOLD = new KeyMapping("key.animatedmobsmod.hold", 79, "key.categories.misc");
-	/**
-	 * The key codes are GLFW key numbers, for example 77 is M and 32 is space.
-	 */
-	public static final KeyMapping MAGIC_CHOOSE = new KeyMapping("key.animatedmobsmod.magic_choose", 77, "key.categories.misc") {
+	public static final KeyMapping HOLD = new KeyMapping("key.animatedmobsmod.hold", GLFW.GLFW_KEY_O, "key.categories.misc");
+	public static final KeyMapping MAGIC_CHOOSE = new KeyMapping("key.animatedmobsmod.magic_choose", GLFW.GLFW_KEY_M, "key.categories.misc") {
 		// Last state seen by this binding, so only the up-to-down edge fires and holding the key
 		// does not resend every tick.
 		private boolean isDownOld = false;
@@ -57,13 +54,13 @@ public class AnimatedmobsmodModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping L = new KeyMapping("key.animatedmobsmod.l", 263, "key.categories.misc");
-	public static final KeyMapping TES = new KeyMapping("key.animatedmobsmod.tes", 71, "key.categories.misc");
+	public static final KeyMapping L = new KeyMapping("key.animatedmobsmod.l", GLFW.GLFW_KEY_LEFT, "key.categories.misc");
+	public static final KeyMapping TES = new KeyMapping("key.animatedmobsmod.tes", GLFW.GLFW_KEY_G, "key.categories.misc");
 	/**
 	 * SPACE and FIEND_JUMP both default to key code 32, so both handlers fire on the same press
 	 * unless the player rebinds one.
 	 */
-	public static final KeyMapping SPACE = new KeyMapping("key.animatedmobsmod.space", 32, "key.categories.misc") {
+	public static final KeyMapping SPACE = new KeyMapping("key.animatedmobsmod.space", GLFW.GLFW_KEY_SPACE, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -80,7 +77,7 @@ public class AnimatedmobsmodModKeyMappings {
 	 * This binding reports both edges: action 0 on press, then action 1 on release carrying the
 	 * held time in milliseconds.
 	 */
-	public static final KeyMapping FIEND_STATUS = new KeyMapping("key.animatedmobsmod.fiend_status", 340, "key.categories.misc") {
+	public static final KeyMapping FIEND_STATUS = new KeyMapping("key.animatedmobsmod.fiend_status", GLFW.GLFW_KEY_LEFT_SHIFT, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -107,7 +104,7 @@ public class AnimatedmobsmodModKeyMappings {
 	 * Same press and release pattern as FIEND_STATUS, with its own timestamp field, so the held
 	 * times of different keys never mix.
 	 */
-	public static final KeyMapping RIDING_FIEND = new KeyMapping("key.animatedmobsmod.riding_fiend", 87, "key.categories.misc") {
+	public static final KeyMapping RIDING_FIEND = new KeyMapping("key.animatedmobsmod.riding_fiend", GLFW.GLFW_KEY_W, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -125,7 +122,7 @@ public class AnimatedmobsmodModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping BACKWARD_WALK = new KeyMapping("key.animatedmobsmod.backward_walk", 83, "key.categories.misc") {
+	public static final KeyMapping BACKWARD_WALK = new KeyMapping("key.animatedmobsmod.backward_walk", GLFW.GLFW_KEY_S, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -147,7 +144,7 @@ public class AnimatedmobsmodModKeyMappings {
 	 * Defaults to the space key, which overlaps vanilla jump; W, A, S, D and left shift likewise
 	 * overlap vanilla movement keys.
 	 */
-	public static final KeyMapping FIEND_JUMP = new KeyMapping("key.animatedmobsmod.fiend_jump", 32, "key.categories.misc") {
+	public static final KeyMapping FIEND_JUMP = new KeyMapping("key.animatedmobsmod.fiend_jump", GLFW.GLFW_KEY_SPACE, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -165,7 +162,7 @@ public class AnimatedmobsmodModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping FIEND_GO_LEFT = new KeyMapping("key.animatedmobsmod.fiend_go_left", 65, "key.categories.misc") {
+	public static final KeyMapping FIEND_GO_LEFT = new KeyMapping("key.animatedmobsmod.fiend_go_left", GLFW.GLFW_KEY_A, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -183,7 +180,7 @@ public class AnimatedmobsmodModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping FIEND_GO_RIGHT = new KeyMapping("key.animatedmobsmod.fiend_go_right", 68, "key.categories.misc") {
+	public static final KeyMapping FIEND_GO_RIGHT = new KeyMapping("key.animatedmobsmod.fiend_go_right", GLFW.GLFW_KEY_D, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -204,7 +201,7 @@ public class AnimatedmobsmodModKeyMappings {
 	/**
 	 * FIEND_BITE and TES both default to key code 71, so one key can trigger both unless rebound.
 	 */
-	public static final KeyMapping FIEND_BITE = new KeyMapping("key.animatedmobsmod.fiend_bite", 71, "key.categories.misc") {
+	public static final KeyMapping FIEND_BITE = new KeyMapping("key.animatedmobsmod.fiend_bite", GLFW.GLFW_KEY_G, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -219,7 +216,7 @@ public class AnimatedmobsmodModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping FIEND_SCREAMING = new KeyMapping("key.animatedmobsmod.fiend_screaming", 88, "key.categories.misc") {
+	public static final KeyMapping FIEND_SCREAMING = new KeyMapping("key.animatedmobsmod.fiend_screaming", GLFW.GLFW_KEY_X, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -232,7 +229,7 @@ public class AnimatedmobsmodModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping FIEND_THROW = new KeyMapping("key.animatedmobsmod.fiend_throw", 74, "key.categories.misc") {
+	public static final KeyMapping FIEND_THROW = new KeyMapping("key.animatedmobsmod.fiend_throw", GLFW.GLFW_KEY_J, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
