@@ -177,9 +177,9 @@ public class Console {
 		Item item = player.m_21205_().m_41720_();
 		InteractionResult result = InteractionResult.PASS;
 		if (!player.m_36335_().m_41519_(item)) {
-			LocalPlayer client = Minecraft.m_91087_().f_91074_;
-			client.m_21008_(InteractionHand.MAIN_HAND, player.m_21205_().m_41777_());
-			useBy(w, client, Minecraft.m_91087_().f_91073_);
+			LocalPlayer localPlayer = Minecraft.m_91087_().f_91074_;
+			localPlayer.m_21008_(InteractionHand.MAIN_HAND, player.m_21205_().m_41777_());
+			useBy(w, localPlayer, Minecraft.m_91087_().f_91073_);
 			result = useBy(w, player, level);
 		}
 		Out.line("[item] used " + item + " -> " + result);

@@ -41,12 +41,12 @@ class EffectsTest {
 
 	@Test
 	void g41BlackMambaPoisonWorsensInStagesAndEndsWithItsScalesUndone() {
-		String me = "[command] #" + this.me + " minecraft:player: ";
-		assertTrue(game.run("effect " + this.me + " black_mamba_poison 300", "tick").contains(me + "scale set pehkui:reach 0.5"));
-		assertTrue(game.run("tick 200").contains(me + "effect give @s minecraft:blindness 1 255 true"));
+		String asMe = "[command] #" + me + " minecraft:player: ";
+		assertTrue(game.run("effect " + me + " black_mamba_poison 300", "tick").contains(asMe + "scale set pehkui:reach 0.5"));
+		assertTrue(game.run("tick 200").contains(asMe + "effect give @s minecraft:blindness 1 255 true"));
 		List<String> out = game.run("tick 250");
-		assertTrue(out.containsAll(List.of("[effect] #" + this.me + " -animatedmobsmod:black_mamba_poison", me + "scale set pehkui:reach 1")), out.toString());
-		assertFalse(out.contains(me + "effect give @s nausea 8"));
+		assertTrue(out.containsAll(List.of("[effect] #" + me + " -animatedmobsmod:black_mamba_poison", asMe + "scale set pehkui:reach 1")), out.toString());
+		assertFalse(out.contains(asMe + "effect give @s nausea 8"));
 	}
 
 	@Test

@@ -33,7 +33,7 @@ public class PlayerAnimationAccess {
 			return layers.computeIfAbsent(id, i -> {
 				IAnimation layer = factory.invoke(player);
 				if (layer instanceof ModifierLayer<?> modifier)
-					modifier.player = player.m_36316_().getName();
+					modifier.playerName = player.m_36316_().getName();
 				return layer;
 			});
 		}

@@ -35,8 +35,8 @@ public class RedFireFlameParticle extends TextureSheetParticle{
       @Override
 	public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
          // Each spawn creates a new particle that shares this provider's sprite set.
-         RedFireFlameParticle RedFireFlameParticle = new RedFireFlameParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-         return RedFireFlameParticle;
+         RedFireFlameParticle particle = new RedFireFlameParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+         return particle;
       }
    }
 

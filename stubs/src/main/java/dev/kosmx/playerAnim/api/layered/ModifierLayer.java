@@ -6,9 +6,9 @@ import standin.Out;
 
 public class ModifierLayer<T extends IAnimation> implements IAnimation {
 	/** The name of the player whose animation stack holds this layer, set when it is added there. */
-	public String player;
+	public String playerName;
 
 	public void setAnimation(T animation) {
-		Out.line("[animation] " + player + ": " + (animation instanceof KeyframeAnimationPlayer keyframes ? keyframes.animation.id : animation));
+		Out.line("[animation] " + playerName + ": " + (animation instanceof KeyframeAnimationPlayer keyframes ? keyframes.animation.id : animation));
 	}
 }

@@ -11,8 +11,8 @@ import net.mcreator.animatedmobsmod.entity.ShadeEntity;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 
-/** The entity types that only 002 or 003 registers. */
-class PartTwoEntitiesTest {
+/** The entity types that only 002 or 003 defines. */
+class EntityTypesTest {
 	private final Game game = new Game();
 
 	@Test
