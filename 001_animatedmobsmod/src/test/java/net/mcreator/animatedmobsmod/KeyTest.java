@@ -73,7 +73,7 @@ class KeyTest {
 	void g13HeldShiftMakesTheRightClickCycleTheMode() {
 		AnimatedmobsmodModVariables.MapVariables vars = AnimatedmobsmodModVariables.MapVariables.get(game.host.level());
 		String click = "interact " + mount();
-		// 001's status key and 003's shifting key both make the click cycle the mode instead of mounting.
+		// The status key and the shifting key both make the click cycle the mode instead of mounting.
 		assertTrue(Game.has(key("fiend_status", "down"), "[message] FiendStatusMessage"));
 		assertTrue(vars.fiendstatus && !rider.m_128471_("riding"));
 		List<String> out = game.run(click);
@@ -107,7 +107,7 @@ class KeyTest {
 		out = game.run("tick 10");
 		assertTrue(Game.has(out, "[sound] minecraft:entity.generic.explode ") && out.contains(hit + "8"), out.toString());
 		assertTrue(out.contains("[command] #" + snake + " animatedmobsmod:snake: effect give @s levitation 1 30 true"));
-		// 001's X key and 003's both scream; the tamed fiend spares players.
+		// Both X keys scream; the tamed fiend spares players.
 		for (String scream : new String[] { "fiend_screaming", "fiend_scream" }) {
 			assertEquals(List.of("[message] FiendScreamingMessage"), key(scream, "down"), scream);
 			key(scream, "up");

@@ -1,6 +1,6 @@
 // Stand-in for Brigadier's CommandDispatcher: commands by their first word. A word that is not
-// registered, or whose requirement the source does not meet, is refused as unknown, and so is a
-// command with arguments, since none of the registered ones takes any.
+// registered, or whose requirement the source does not meet, is refused as unknown; a command
+// with arguments is refused as incorrect, since none of the registered ones takes any.
 package com.mojang.brigadier;
 
 import java.util.LinkedHashMap;

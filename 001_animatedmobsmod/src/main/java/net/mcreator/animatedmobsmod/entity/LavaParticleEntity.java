@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Invisible burning particle that drifts to the ghost guardian.
+ * Invisible burning particle that drifts away from the ghost guardian.
  */
 public class LavaParticleEntity extends Monster {
 	public LavaParticleEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -63,8 +63,8 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
  * Boss mob animated through GeckoLib, with a boss bar, synced animation and texture data, and
- * procedure hooks on spawn, tick, hurt and death. It serves both GeckoLib 3 and GeckoLib 4 (003's
- * MagicianKingModel), with the same two controllers in each.
+ * procedure hooks on spawn, tick, hurt and death. It serves both GeckoLib 3 and GeckoLib 4
+ * (MagicianKingModel), with the same two controllers in each.
  */
 public class MagicianKingEntity extends Monster implements IAnimatable, GeoEntity {
 	/**

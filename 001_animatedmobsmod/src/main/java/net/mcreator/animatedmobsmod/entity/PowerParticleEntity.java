@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A portal-particle trail drifting toward the command block.
+ * A portal-particle trail circling the command block.
  */
 public class PowerParticleEntity extends Monster {
 	public PowerParticleEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -145,8 +145,8 @@ public class AnimatedmobsmodModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3)
 					.setCustomClientFactory(BlackMambaEntity::new).m_20699_(1.2f, 0.4f));
 	/**
-	 * The tracking range here is 32, half of the common 64. Several entries pick 16, 24, 32, 40 or
-	 * 64, and this value decides how far from a player the entity stays synchronised.
+	 * The tracking range here is 32, half of the common 64. Several entries pick 16, 24, 30, 32, 40
+	 * or 64, and this value decides how far from a player the entity stays synchronised.
 	 * The tracking range is 32 here, as for `SOUL_MASTER_MINION` and `ENDER_GOLEM`. Most other
 	 * entries use 64.
 	 */
@@ -226,8 +226,7 @@ public class AnimatedmobsmodModEntities {
 					.setCustomClientFactory(PortalEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * Many entries pass 0f, 0f to the last builder call, for example LIGHT, SMOKE_ASH, FIRE, WIND,
-	 * SOUL and the particle types. Those values are given as they stand and carry no numbers to
-	 * derive from.
+	 * SOUL and the particle types.
 	 */
 	public static final RegistryObject<EntityType<LightEntity>> LIGHT = register("light",
 			EntityType.Builder.<LightEntity>m_20704_(LightEntity::new, MobCategory.MONSTER)
@@ -356,9 +355,9 @@ public class AnimatedmobsmodModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerSoulBallEntity::new).m_20719_().m_20699_(0.6f, 0.6f));
 	/**
-	 * This is one of the entries that does not call m_20719_ before the last call, along with
-	 * MINI_CREEPER, SNAKE, BLACK_MAMBA, WINDCONTROLLER, SOUL_MASTER_MINION, ENDER_GOLEM, ARCHER,
-	 * EXPLOSIVE_GOLEM, SOUL_GROUP, OWNED_SOUL_GROUP and PORTALS. Adding or removing that call
+	 * This is one of the entries that does not call m_20719_ before the last call, along with,
+	 * among others, MINI_CREEPER, SNAKE, BLACK_MAMBA, WINDCONTROLLER, SOUL_MASTER_MINION, ENDER_GOLEM,
+	 * ARCHER, EXPLOSIVE_GOLEM, SOUL_GROUP, OWNED_SOUL_GROUP and PORTALS. Adding or removing that call
 	 * changes the type's builder configuration, so copy a neighbouring entry with care.
 	 */
 	public static final RegistryObject<EntityType<IllagerMachineEntity>> ILLAGER_MACHINE = register(
@@ -530,7 +529,8 @@ public class AnimatedmobsmodModEntities {
 
 	/**
 	 * The setup hook runs each entity class's static init once during common setup. Every type
-	 * declared above has a matching call here, and a newly added type needs one as well.
+	 * declared above but the five projectiles has a matching call here, and a newly added type
+	 * needs one as well.
 	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -621,8 +621,8 @@ public class AnimatedmobsmodModEntities {
 
 	/**
 	 * Attribute creation fires after registry registration, so get() on each RegistryObject
-	 * resolves here. Each type declared above must have exactly one put here. If a field is added
-	 * without a matching put, that type has no attribute map.
+	 * resolves here. Each type declared above but the five projectiles must have exactly one put
+	 * here. If a field is added without a matching put, that type has no attribute map.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Subscribes on the default Forge bus, although the shown code only declares static registry
+ * Subscribes on the default Forge bus, although the class only declares static registry
  * fields.
  */
 @Mod.EventBusSubscriber

@@ -118,7 +118,7 @@ public class AnimatedmobsmodModItems {
 	public static final RegistryObject<Item> LAVA_SWORD = REGISTRY.register("lava_sword", () -> new LavaSwordItem());
 	public static final RegistryObject<Item> LAVA_CREAM = REGISTRY.register("lava_cream", () -> new LavaCreamItem());
 	/**
-	 * A null tab is passed here, unlike the other block item.
+	 * A null tab is passed here, unlike the Soul Altar block item.
 	 */
 	public static final RegistryObject<Item> FROZEN_SLIME_STRUCTURE_GENERATOR = block(AnimatedmobsmodModBlocks.FROZEN_SLIME_STRUCTURE_GENERATOR, null);
 	public static final RegistryObject<Item> ECCENTRIC_TNT_SPAWN_EGG = REGISTRY.register("eccentric_tnt_spawn_egg",

@@ -409,8 +409,7 @@ public class AnimatedmobsmodModKeyMappings {
 			// Polled only while no screen is open, so typing in chat or a menu does not trigger
 			// fiend actions.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Calling this each tick means a key that gets no new input event still has its
-				// press and release edges checked within a tick.
+				// Each tick takes one queued click off every polled key.
 				MAGIC_CHOOSE.m_90859_();
 				SPACE.m_90859_();
 				FIEND_STATUS.m_90859_();

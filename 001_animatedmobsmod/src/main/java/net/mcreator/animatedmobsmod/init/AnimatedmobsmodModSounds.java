@@ -42,7 +42,7 @@ public class AnimatedmobsmodModSounds {
 	public static final RegistryObject<SoundEvent> MAGICIAN_KING_THEME = REGISTRY.register("magician_king_theme",
 			() -> new SoundEvent(new ResourceLocation("animatedmobsmod", "magician_king_theme")));
 	/**
-	 * Three separate theme entries exist for the magician king, and each is its own sound event;
+	 * Several separate theme entries exist for the magician king, and each is its own sound event;
 	 * removing one breaks any code still calling get() on that field.
 	 */
 	public static final RegistryObject<SoundEvent> MAGICIAN_KING_NEW_THEME = REGISTRY.register("magician_king_new_theme",

@@ -514,10 +514,9 @@ public class EnderFiendOnEntityTickUpdateProcedure {
                      });
                   }
 
-                  // Forward step. The air, water, grass, tall_grass and snow checks each run twice
-                  // or three times, each moving 0.2 blocks when the block one ahead matches. Air
-                  // and grass give 0.4 per tick and the rest give 0.6, so speed depends on the
-                  // terrain ahead, and solid blocks stop movement.
+                  // Forward step. The air, water, grass, tall_grass and snow checks each run three
+                  // times, each moving 0.2 blocks when the block one ahead matches, so each gives
+                  // 0.6 per tick, and solid blocks stop movement.
                   if (entityiterator.getPersistentData().m_128471_("move")) {
                      // Every step re-faces the nearest facing_key entity, so steering comes from
                      // wherever that marker is kept, not from this code.

@@ -92,7 +92,7 @@ public class FreezeOnEffectActiveTickProcedure {
 						("scale set pehkui:attack 0 @s"));
 		}
 		// The flag makes the shake a three-tick cycle: it is cleared here, the entity nudges
-		// right, one tick later it nudges back left, and the flag is set again one tick after
+		// left, one tick later it nudges back right, and the flag is set again one tick after
 		// that. Because the flag is false in between, repeated ticks cannot stack overlapping
 		// shakes.
 		if (entity.getPersistentData().m_128471_("shaking")) {

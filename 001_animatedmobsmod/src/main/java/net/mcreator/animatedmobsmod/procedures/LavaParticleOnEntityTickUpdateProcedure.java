@@ -23,7 +23,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Per-tick behaviour of a flame projectile: trail particles, area damage and a drift toward the
+ * Per-tick behaviour of a flame projectile: trail particles, area damage and a drift away from the
  * nearest ghost guardian.
  */
 public class LavaParticleOnEntityTickUpdateProcedure {
@@ -51,7 +51,7 @@ public class LavaParticleOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		// The two identical steps move it 0.2 blocks backward twice, 0.4 per tick, aimed at the
+		// The two identical steps move it 0.2 blocks backward twice, 0.4 per tick, facing the
 		// nearest ghost guardian.
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),

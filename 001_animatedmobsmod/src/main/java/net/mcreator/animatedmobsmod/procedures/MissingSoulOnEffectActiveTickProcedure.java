@@ -78,8 +78,7 @@ public class MissingSoulOnEffectActiveTickProcedure {
 										: 0
 								: 0) > 0) {
 							// This is the reverse of the step before: m_21153_(1) runs first and
-							// then the base is set to 1. The order differs from the very first
-							// step, which sets the value and then the base.
+							// then the base is set to 1, in the same order as the very first step.
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21153_(1);
 							{

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Each tick, steps the entity forward while facing the nearest animatedmobsmod:command_block, and
+ * Each tick, steps the entity to its left while facing the nearest animatedmobsmod:command_block, and
  * emits particles.
  */
 public class PowerParticleOnEntityTickUpdateProcedure {

@@ -1,5 +1,5 @@
 // Stand-in for the game's MobEffect: an effect type with hooks for its start, its ticks and its
-// end. The game's own effects are made on first lookup by id.
+// end.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

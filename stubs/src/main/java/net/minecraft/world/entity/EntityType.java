@@ -25,7 +25,7 @@ public class EntityType<T extends Entity> {
 		this.name = name;
 	}
 
-	/** The game's own types, which the stand-in creates only for its player and dropped items. */
+	/** The game's own types, which the stand-in creates only for its player, dropped items and experience orbs. */
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, MobCategory.MISC,
 			EntityDimensions.m_20395_(0.6f, 1.8f), false, "player");
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC,
