@@ -1,7 +1,6 @@
 package net.mcreator.animatedmobsmod.procedures;
 
 import net.mcreator.animatedmobsmod.init.AnimatedmobsmodModGameRules;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class GameruleProcedure {
 	public static void execute(LevelAccessor world) {
 		if (world instanceof Level _level) {
-			((GameRules.IntegerValue) (Object) _level.m_46469_().m_46170_(AnimatedmobsmodModGameRules.MAGICPOWER)).m_151489_(1, _level.m_7654_());
+			_level.m_46469_().m_46170_(AnimatedmobsmodModGameRules.MAGICPOWER).m_151489_(1, _level.m_7654_());
 		}
 	}
 }

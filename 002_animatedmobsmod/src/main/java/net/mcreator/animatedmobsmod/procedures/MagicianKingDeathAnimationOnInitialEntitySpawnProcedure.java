@@ -19,7 +19,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -55,7 +54,7 @@ public class MagicianKingDeathAnimationOnInitialEntitySpawnProcedure {
 		// MAGICIANREGENS is turned off for the whole sequence and only set back to true in the
 		// final delayed step, so it stays false if that step never runs.
 		if (world instanceof Level _level) {
-			((GameRules.BooleanValue) (Object) _level.m_46469_().m_46170_(AnimatedmobsmodModGameRules.MAGICIANREGENS)).m_46246_(false, _level.m_7654_());
+			_level.m_46469_().m_46170_(AnimatedmobsmodModGameRules.MAGICIANREGENS).m_46246_(false, _level.m_7654_());
 		}
 		// Health is set to 1 rather than killed, so the entity stays alive as an animation body.
 		if (entity instanceof LivingEntity _entity)
@@ -137,7 +136,7 @@ public class MagicianKingDeathAnimationOnInitialEntitySpawnProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (world instanceof Level _level)
-					((GameRules.BooleanValue) (Object) _level.m_46469_().m_46170_(AnimatedmobsmodModGameRules.MAGICIANREGENS)).m_46246_(true, _level.m_7654_());
+					_level.m_46469_().m_46170_(AnimatedmobsmodModGameRules.MAGICIANREGENS).m_46246_(true, _level.m_7654_());
 			});
 		});
 	}

@@ -7,7 +7,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -90,10 +89,10 @@ public class PortalOnInitialEntitySpawnProcedure {
 							if (world instanceof ServerLevel _level) {
 								// Spawns only on a server level. On any other world the portal is
 								// still removed below.
-								Entity entityToSpawn = new MagicianKingEntity((EntityType) AnimatedmobsmodModEntities.MAGICIAN_KING.get(), _level);
+								Entity entityToSpawn = new MagicianKingEntity(AnimatedmobsmodModEntities.MAGICIAN_KING.get(), _level);
 								entityToSpawn.m_7678_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 0.0F, 0.0F);
-								entityToSpawn.m_5618_((float) 0.0F);
-								entityToSpawn.m_5616_((float) 0.0F);
+								entityToSpawn.m_5618_(0.0F);
+								entityToSpawn.m_5616_(0.0F);
 								// Running finalize-spawn with MOB_SUMMONED gives the mob its
 								// normal initial setup before it is added to the world.
 								if (entityToSpawn instanceof Mob _mobToSpawn)

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -19,7 +18,7 @@ public class SoulStaffLivingEntityIsHitWithToolProcedure {
 		// hit in the world does nothing extra for 24 ticks.
 		if (world.m_6106_().m_5470_().m_46207_(AnimatedmobsmodModGameRules.SOULSTAFFCOOLDOWN)) {
 			if (world instanceof Level _level)
-				((GameRules.BooleanValue) _level.m_46469_().m_46170_(AnimatedmobsmodModGameRules.SOULSTAFFCOOLDOWN)).m_46246_(false, _level.m_7654_());
+				_level.m_46469_().m_46170_(AnimatedmobsmodModGameRules.SOULSTAFFCOOLDOWN).m_46246_(false, _level.m_7654_());
 			// The item cooldown matches the 24-tick rule reset.
 			if (sourceentity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 24);
@@ -44,7 +43,7 @@ public class SoulStaffLivingEntityIsHitWithToolProcedure {
 			// Restores the shared rule. If the world is not a Level, the rule stays false.
 			AnimatedmobsmodMod.queueServerWork(24, () -> {
 				if (world instanceof Level _level)
-					((GameRules.BooleanValue) _level.m_46469_().m_46170_(AnimatedmobsmodModGameRules.SOULSTAFFCOOLDOWN)).m_46246_(true, _level.m_7654_());
+					_level.m_46469_().m_46170_(AnimatedmobsmodModGameRules.SOULSTAFFCOOLDOWN).m_46246_(true, _level.m_7654_());
 			});
 		}
 	}
