@@ -95,7 +95,7 @@ public class EnderGolemOnEntityTickUpdateProcedure {
                     {
                         Entity _ent = entity;
                         // Run as the golem, so ^-0.6 ^1.2 ^1 is relative to its facing: slightly
-                        // left, raised, and one block ahead.
+                        // right, raised, and one block ahead.
                         if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
                             _ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
                                     _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,

@@ -100,7 +100,7 @@ public class PortalOnInitialEntitySpawnProcedure {
 								world.m_7967_(entityToSpawn);
 							}
 							// The portal is discarded 10 ticks after the boss appears, so it is
-							// not there on the spawn tick.
+							// still there on the spawn tick.
 							AnimatedmobsmodMod.queueServerWork(10, () -> {
 								if (!entity.f_19853_.m_5776_())
 									entity.m_146870_();

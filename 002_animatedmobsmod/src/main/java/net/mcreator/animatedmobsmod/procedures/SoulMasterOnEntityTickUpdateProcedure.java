@@ -46,7 +46,7 @@ public class SoulMasterOnEntityTickUpdateProcedure {
 			// Commands are run only on the logical server and only when a server instance exists.
 			// Every command block in this method repeats this guard.
 			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				// This runs every time the method is called, so the 1-level slow-falling effect is
+				// This runs every time the method is called, so the 1-second slow-falling effect is
 				// kept topped up with a short duration instead of being given once.
 				_ent.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
@@ -799,7 +799,7 @@ public class SoulMasterOnEntityTickUpdateProcedure {
 													+ (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.3));
 									}
 								}
-								// A victim for which the check at 706 holds takes a flat 12
+								// A victim for which the m_21254_ check above holds takes a flat 12
 								// instead, with no heal.
 								if ((entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21254_())) {
 									entityiterator.m_6469_(new EntityDamageSource("mob", entity), (float) 12);
@@ -855,7 +855,7 @@ public class SoulMasterOnEntityTickUpdateProcedure {
 					entity.getPersistentData().m_128379_("haha", _setval);
 				}
 				{
-					// This is the counterpart of the clear at 55. Above 200 health, that line
+					// This is the counterpart of the redsoul clear near the top. Above 200 health, that line
 					// resets redsoul on every call.
 					AnimatedmobsmodModVariables.MapVariables.get(world).redsoul = true;
 					AnimatedmobsmodModVariables.MapVariables.get(world).syncData(world);
