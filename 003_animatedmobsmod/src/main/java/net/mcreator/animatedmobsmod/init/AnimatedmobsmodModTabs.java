@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,26 +27,26 @@ public class AnimatedmobsmodModTabs {
 	 * not at class load.
 	 */
 	public static final RegistryObject<CreativeModeTab> AMES_MOBS_RENEW = REGISTRY.register("ames_mobs_renew",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.animatedmobsmod.ames_mobs_renew")).m_257737_(() -> new ItemStack((ItemLike) AnimatedmobsmodModItems.ENDER_SPECTRE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.animatedmobsmod.ames_mobs_renew")).m_257737_(() -> new ItemStack(AnimatedmobsmodModItems.ENDER_SPECTRE.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in exactly this order, so adding an item here also
 				// places it.
-				tabData.m_246326_((ItemLike) AnimatedmobsmodModItems.ENDER_KING_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) AnimatedmobsmodModItems.ENDER_FIEND_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) AnimatedmobsmodModItems.SNAKE_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) AnimatedmobsmodModItems.BLACK_MAMBA_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) AnimatedmobsmodModItems.MINISTERIAL_RUNE.get());
-				tabData.m_246326_((ItemLike) AnimatedmobsmodModItems.ENDER_SPECTRE.get());
-				tabData.m_246326_((ItemLike) AnimatedmobsmodModItems.ENDER_FIEND_EGG.get());
-				tabData.m_246326_((ItemLike) AnimatedmobsmodModItems.FIEND_BOOSTER.get());
-				tabData.m_246326_((ItemLike) AnimatedmobsmodModItems.ENDER_FIEND_ARMOR.get());
-				tabData.m_246326_((ItemLike) AnimatedmobsmodModItems.SNAKE_MEAT.get());
-				tabData.m_246326_((ItemLike) AnimatedmobsmodModItems.COOKED_SNAKE_MEET.get());
-				tabData.m_246326_((ItemLike) AnimatedmobsmodModItems.SNAKE_TEETH.get());
-				tabData.m_246326_((ItemLike) AnimatedmobsmodModItems.SNAKE_TEETH_DAGGER.get());
-				tabData.m_246326_((ItemLike) AnimatedmobsmodModItems.BLACK_MAMBA_TEETH.get());
-				tabData.m_246326_((ItemLike) AnimatedmobsmodModItems.BLACK_MAMBA_TEETH_DAGGER.get());
-				tabData.m_246326_((ItemLike) AnimatedmobsmodModItems.FROZEN_SKULL_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) AnimatedmobsmodModItems.CURSED_TREE_SPAWN_EGG.get());
+				tabData.m_246326_(AnimatedmobsmodModItems.ENDER_KING_SPAWN_EGG.get());
+				tabData.m_246326_(AnimatedmobsmodModItems.ENDER_FIEND_SPAWN_EGG.get());
+				tabData.m_246326_(AnimatedmobsmodModItems.SNAKE_SPAWN_EGG.get());
+				tabData.m_246326_(AnimatedmobsmodModItems.BLACK_MAMBA_SPAWN_EGG.get());
+				tabData.m_246326_(AnimatedmobsmodModItems.MINISTERIAL_RUNE.get());
+				tabData.m_246326_(AnimatedmobsmodModItems.ENDER_SPECTRE.get());
+				tabData.m_246326_(AnimatedmobsmodModItems.ENDER_FIEND_EGG.get());
+				tabData.m_246326_(AnimatedmobsmodModItems.FIEND_BOOSTER.get());
+				tabData.m_246326_(AnimatedmobsmodModItems.ENDER_FIEND_ARMOR.get());
+				tabData.m_246326_(AnimatedmobsmodModItems.SNAKE_MEAT.get());
+				tabData.m_246326_(AnimatedmobsmodModItems.COOKED_SNAKE_MEET.get());
+				tabData.m_246326_(AnimatedmobsmodModItems.SNAKE_TEETH.get());
+				tabData.m_246326_(AnimatedmobsmodModItems.SNAKE_TEETH_DAGGER.get());
+				tabData.m_246326_(AnimatedmobsmodModItems.BLACK_MAMBA_TEETH.get());
+				tabData.m_246326_(AnimatedmobsmodModItems.BLACK_MAMBA_TEETH_DAGGER.get());
+				tabData.m_246326_(AnimatedmobsmodModItems.FROZEN_SKULL_SPAWN_EGG.get());
+				tabData.m_246326_(AnimatedmobsmodModItems.CURSED_TREE_SPAWN_EGG.get());
 			}).m_257652_());
 
 	@SubscribeEvent
@@ -57,12 +55,11 @@ public class AnimatedmobsmodModTabs {
 		// shared constant.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// The ice spawn egg is placed in this vanilla tab instead of the mod's own tab.
-			tabData.m_246326_(((ItemLike) AnimatedmobsmodModItems.ICE_SPAWN_EGG.get()));
+			tabData.m_246326_(AnimatedmobsmodModItems.ICE_SPAWN_EGG.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			// A block cannot be added directly, so its item form is taken and added to this
-			// vanilla tab.
-			tabData.m_246326_(((Block) AnimatedmobsmodModBlocks.FAKE_WOOD.get()).m_5456_());
+			// The block's item form is added to this vanilla tab.
+			tabData.m_246326_(AnimatedmobsmodModBlocks.FAKE_WOOD.get().m_5456_());
 		}
 	}
 
