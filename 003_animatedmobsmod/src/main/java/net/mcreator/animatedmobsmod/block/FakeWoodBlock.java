@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Fake Wood: a plain block, shown in the mod's creative tab.
+ * Fake Wood: a plain block, shown in a vanilla creative tab.
  */
 public class FakeWoodBlock extends Block {
 	public FakeWoodBlock() {

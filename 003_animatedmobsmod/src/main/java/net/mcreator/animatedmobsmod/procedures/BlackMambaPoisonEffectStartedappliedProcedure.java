@@ -10,8 +10,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs the staged effects of the black mamba poison on one entity. The scale changes apply at
- * once; every later stage is queued and first checks that the poison is still active.
+ * Runs the staged effects of the black mamba poison on one entity. The motion and reach scales
+ * change at once; every later stage is queued and first checks that the poison is still active.
  */
 public class BlackMambaPoisonEffectStartedappliedProcedure {
 	/**

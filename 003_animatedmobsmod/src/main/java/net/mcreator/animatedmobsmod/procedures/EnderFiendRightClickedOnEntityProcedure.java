@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Handles a player right-clicking an Ender Fiend. The item in the clicker's main hand picks the
- * action: shears, armor, the item checked at 144, the item checked at 400, or the booster. With
+ * action: shears, armor, chorus fruit, an ender eye, or the booster. With
  * none of these, the click rides the fiend or cycles its mode. All state lives in the fiend's
  * persistent data under string keys, so these key names must stay in step with any other code that
  * reads them.
@@ -68,7 +68,7 @@ public class EnderFiendRightClickedOnEntityProcedure {
 							new ItemStack(AnimatedmobsmodModItems.ENDER_FIEND_ARMOR.get()));
 					// A 10-tick pickup delay keeps the dropped armor from being picked up at once.
 					entityToSpawn.m_32010_(10);
-					// 生成掉落物实体
+					// Spawn the dropped item entity
 					_level.m_7967_(entityToSpawn);
 				}
 				{
@@ -804,7 +804,7 @@ public class EnderFiendRightClickedOnEntityProcedure {
 																																				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_() + 0.5), entity.m_20189_(),
 																																						new ItemStack(AnimatedmobsmodModItems.ENDER_FIEND_EGG.get()));
 																																				entityToSpawn.m_32010_(10);
-																																				// 生成掉落物实体
+																																				// Spawn the dropped item entity
 																																				_level.m_7967_(entityToSpawn);
 																																			}
 																																			if (world instanceof Level _level) {
@@ -991,7 +991,7 @@ public class EnderFiendRightClickedOnEntityProcedure {
 		if ((AnimatedmobsmodModVariables.MapVariables.get(world).fiend || AnimatedmobsmodModVariables.MapVariables.get(world).fiendstatus) && entity.getPersistentData().m_128471_("tamed") == true) {
 			// The states are checked in the order 2, 1, 0, 3, so a click moves the state only one
 			// step, except at the end. The sequence is 0 to 1 (wandering), 1 to 2 (following),
-			// then 2 to 3 (staying), which the check at 1053 turns into 0 in the same click. So
+			// then 2 to 3 (staying), which the state 3 check turns into 0 in the same click. So
 			// the stored state is never left at 3.
 			if (entity.getPersistentData().m_128459_("state") == 2) {
 				entity.getPersistentData().m_128347_("state", 3);
@@ -1105,7 +1105,7 @@ public class EnderFiendRightClickedOnEntityProcedure {
 								entityiterator.getPersistentData().m_128379_("boosted", true);
 								// With the boost, health is copied again one tick later, after the
 								// max-health command has run, so health above the old maximum is
-								// not lost. The copy at 1018 happens at once.
+								// not lost. The copy below happens at once.
 								AnimatedmobsmodMod.queueServerWork(1, () -> {
 									if (entityiterator instanceof LivingEntity _entity)
 										_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));

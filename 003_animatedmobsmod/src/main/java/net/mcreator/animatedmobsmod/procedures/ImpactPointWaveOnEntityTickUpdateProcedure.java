@@ -164,8 +164,7 @@ public class ImpactPointWaveOnEntityTickUpdateProcedure {
 												.getKey(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_())).m_60734_()).toString() + "\"},Motion:[0.0d,0.35d,0.0d]}");
 				}
 			}
-			// The block at the point's own height is thrown too when it is not air. This check
-			// does not exclude the earlier branches.
+			// The block at the point's own height is thrown too when it is not air.
 			if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_() == Blocks.f_50016_)
 					&& !world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("animatedmobsmod:unsmashable")))) {
 				{

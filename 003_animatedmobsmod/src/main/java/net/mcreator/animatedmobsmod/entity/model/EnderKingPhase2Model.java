@@ -7,7 +7,7 @@ import software.bernie.geckolib.model.GeoModel;
 
 /**
  * GeckoLib model for the ender king's second phase. It reuses the enderking geometry and
- * animations, so the two phases differ only by texture here.
+ * animations, so the two phases differ here only by texture and the king's head tracking.
  */
 public class EnderKingPhase2Model extends GeoModel<EnderKingPhase2Entity> {
 	@Override
