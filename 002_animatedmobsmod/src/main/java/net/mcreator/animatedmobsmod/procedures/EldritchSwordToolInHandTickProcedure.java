@@ -42,9 +42,7 @@ public class EldritchSwordToolInHandTickProcedure {
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
 				// The task holds this same itemstack reference, so it changes the stack even if
 				// the player has switched items by the time it runs.
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 1);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 1);
 			});
 		}
 		// Thresholds up to >29 step by 2. A level that passes only the first check, such as 2 or
@@ -56,9 +54,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 2);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 2);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 5) {
@@ -68,9 +64,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 3);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 3);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 7) {
@@ -80,9 +74,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 4);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 4);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 9) {
@@ -92,9 +84,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 5);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 5);
 			});
 		}
 		// This step handles f_44983_ instead of f_44977_, and it fixes that enchantment at level 3
@@ -106,9 +96,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44983_, 3);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44983_, 3);
 			});
 		}
 		// From here the f_44977_ levels carry on from 5. A value of 12 passes both >10 and >11, so
@@ -120,9 +108,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 6);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 6);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 13) {
@@ -132,9 +118,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 7);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 7);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 15) {
@@ -144,9 +128,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 8);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 8);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 17) {
@@ -156,9 +138,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 9);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 9);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 19) {
@@ -168,9 +148,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 10);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 10);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 21) {
@@ -180,9 +158,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 11);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 11);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 23) {
@@ -192,9 +168,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 12);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 12);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 25) {
@@ -204,9 +178,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 13);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 13);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 27) {
@@ -216,9 +188,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 14);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 14);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 29) {
@@ -228,9 +198,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 15);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 15);
 			});
 		}
 		// This threshold is only 1 above the previous one, so 31 is the first value to reach level
@@ -242,9 +210,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 16);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 16);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 32) {
@@ -254,9 +220,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 17);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 17);
 			});
 		}
 		// This block queues the same level 17 as the >32 block, so values 33 to 36 all end at
@@ -268,9 +232,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 17);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 17);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 36) {
@@ -280,9 +242,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 18);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 18);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 38) {
@@ -292,9 +252,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 19);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 19);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 40) {
@@ -304,9 +262,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 20);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 20);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 42) {
@@ -316,9 +272,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 21);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 21);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 44) {
@@ -328,9 +282,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 22);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 22);
 			});
 		}
 		// Above 46 the queued level jumps by 2 per threshold (22 to 24, then 26) instead of 1.
@@ -341,9 +293,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 24);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 24);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 48) {
@@ -353,9 +303,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 26);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 26);
 			});
 		}
 		// From here the level steps by 1 again, ending at 30 for any f_36078_ above 56.
@@ -366,9 +314,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 27);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 27);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 52) {
@@ -378,9 +324,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 28);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 28);
 			});
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 54) {
@@ -390,9 +334,7 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 29);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 29);
 			});
 		}
 		// This is the last threshold, so any value above 56 gives the same result as 57.
@@ -403,10 +345,15 @@ public class EldritchSwordToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 			AnimatedmobsmodMod.queueServerWork(1, () -> {
-				Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
-				_levels.put(Enchantments.f_44977_, 30);
-				EnchantmentHelper.m_44865_(_levels, itemstack);
+				setLevel(itemstack, Enchantments.f_44977_, 30);
 			});
 		}
+	}
+
+	/** Sets the enchantment's level on the stack, replacing the level it had. */
+	private static void setLevel(ItemStack itemstack, Enchantment enchantment, int level) {
+		Map<Enchantment, Integer> _levels = EnchantmentHelper.m_44831_(itemstack);
+		_levels.put(enchantment, level);
+		EnchantmentHelper.m_44865_(_levels, itemstack);
 	}
 }
